@@ -1,0 +1,62 @@
+package com.briravex.xtraarrows.specialarrowentities.atlantean;
+
+import com.briravex.xtraarrows.lists.ArrowEntities;
+import com.briravex.xtraarrows.lists.ArrowItems;
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2398;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Atlantean arrow that adds 2 to field_7571, with no extra hit effect.
+ */
+public class IronAtlanteanArrowEntity extends class_1665 {
+    public IronAtlanteanArrowEntity(class_1299<? extends IronAtlanteanArrowEntity> entType, class_1937 level, class_1799 itemStack) {
+        super(entType, level);
+        // Added in each constructor that calls super. The two-argument one chains here, so the 2
+        // is added once. For example, 2.0 becomes 4.0.
+        method_7438(field_7571 + 2d);
+    }
+
+    public IronAtlanteanArrowEntity(class_1937 level, double x, double y, double z, class_1799 itemStack) {
+        super(ArrowEntities.iron_atlantean_arrow, x, y, z, level, itemStack, null);
+        method_7438(field_7571 + 2d);
+    }
+
+    public IronAtlanteanArrowEntity(class_1937 level, class_1309 liveEntity, class_1799 itemStack, class_1799 projectileWeapon) {
+        super(ArrowEntities.iron_atlantean_arrow, liveEntity, level, itemStack, projectileWeapon);
+        method_7438(field_7571 + 2d);
+    }
+
+    public IronAtlanteanArrowEntity(class_1299<IronAtlanteanArrowEntity> entityType, class_1937 level) {
+        this(entityType, level, new class_1799(ArrowItems.iron_atlantean_arrow));
+    }
+
+    @Override
+    @NotNull
+    protected class_1799 method_57314() {
+        return new class_1799(ArrowItems.iron_atlantean_arrow);
+    }
+
+    @Override
+    public void method_5773() {
+        // Only when field_9236 is set, and before super.method_5773(), so the particle uses the
+        // start-of-call position.
+        if(this.field_6002.field_9236) {
+            this.field_6002.method_8406(class_2398.field_11247, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        }
+        super.method_5773();
+    }
+
+    @Override
+    public float method_7436() {
+        // Shared atlanteanInertia config value, read on every call; it must be a Double.
+        return ((Double) ArrowServerConfig.atlanteanInertia.get()).floatValue();
+    }
+}

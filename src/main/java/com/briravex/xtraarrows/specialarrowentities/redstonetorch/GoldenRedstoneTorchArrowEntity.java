@@ -1,0 +1,73 @@
+package com.briravex.xtraarrows.specialarrowentities.redstonetorch;
+
+import com.briravex.xtraarrows.lists.ArrowEntities;
+import com.briravex.xtraarrows.lists.ArrowItems;
+import com.briravex.xtraarrows.lists.backend.ArrowsAPI;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2390;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Torch arrow with inherited damage. Its extra entity effect runs before the inherited hit, unlike
+ * the diamond and netherite variants.
+ */
+public class GoldenRedstoneTorchArrowEntity extends class_1665 {
+
+    public GoldenRedstoneTorchArrowEntity(class_1299<? extends GoldenRedstoneTorchArrowEntity> entType, class_1937 level, class_1799 itemStack) {
+        super(entType, level);
+    }
+
+    public GoldenRedstoneTorchArrowEntity(class_1937 level, double x, double y, double z, class_1799 itemStack) {
+        super(ArrowEntities.golden_redstone_torch_arrow, x, y, z, level, itemStack, null);
+    }
+
+    public GoldenRedstoneTorchArrowEntity(class_1937 level, class_1309 liveEntity, class_1799 itemStack, class_1799 projectileWeapon) {
+        super(ArrowEntities.golden_redstone_torch_arrow, liveEntity, level, itemStack, projectileWeapon);
+    }
+
+    @SuppressWarnings("unused")
+    public GoldenRedstoneTorchArrowEntity(class_1299<GoldenRedstoneTorchArrowEntity> entityType, class_1937 level) {
+        // The stack made here reaches a constructor that does not pass it to super.
+        this(entityType, level, new class_1799(ArrowItems.golden_redstone_torch_arrow));
+    }
+
+    @Override
+    protected void method_7454(class_3966 entityRes) {
+        // Both ArrowsAPI calls run before super, so goldenOnHitEntity acts before the inherited
+        // hit handling.
+        ArrowsAPI.setTorchArrowEntityFire(entityRes.method_17782());
+        ArrowsAPI.goldenOnHitEntity(entityRes, this);
+        super.method_7454(entityRes);
+    }
+
+    @NotNull
+    @Override
+    protected class_1799 method_57314() {
+        return new class_1799(ArrowItems.golden_redstone_torch_arrow);
+    }
+
+    @Override
+    public void method_5773() {
+        // Particles only where field_9236 is true. They spawn at the current position with zero
+        // velocity, before the inherited tick.
+        if(this.field_6002.field_9236) {
+            this.field_6002.method_8406(class_2390.field_11188, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        }
+        super.method_5773();
+    }
+
+    @Override
+    protected void method_24920(class_3965 hitRes) {
+        // ArrowsAPI sees the block hit before the inherited handling runs.
+        ArrowsAPI.redstoneTorchArrowOnBlockHit(hitRes, this.field_6002, this);
+        super.method_24920(hitRes);
+    }
+}

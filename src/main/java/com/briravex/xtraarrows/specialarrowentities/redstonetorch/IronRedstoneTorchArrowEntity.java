@@ -1,0 +1,74 @@
+package com.briravex.xtraarrows.specialarrowentities.redstonetorch;
+
+import com.briravex.xtraarrows.lists.ArrowEntities;
+import com.briravex.xtraarrows.lists.ArrowItems;
+import com.briravex.xtraarrows.lists.backend.ArrowsAPI;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2390;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Torch arrow whose damage is 2.0 above the field_7571 value set during construction.
+ */
+public class IronRedstoneTorchArrowEntity extends class_1665 {
+
+    public IronRedstoneTorchArrowEntity(class_1299<? extends IronRedstoneTorchArrowEntity> entType, class_1937 level, class_1799 itemStack) {
+        super(entType, level);
+        // Adds to the value present after super, so a field_7571 of 2.0 becomes 4.0.
+        super.method_7438(this.field_7571 + 2.0D);
+    }
+
+    public IronRedstoneTorchArrowEntity(class_1937 level, double x, double y, double z, class_1799 itemStack) {
+        super(ArrowEntities.iron_redstone_torch_arrow, x, y, z, level, itemStack, null);
+        super.method_7438(this.field_7571 + 2.0D);
+    }
+
+    public IronRedstoneTorchArrowEntity(class_1937 level, class_1309 liveEntity, class_1799 itemStack, class_1799 projectileWeapon) {
+        super(ArrowEntities.iron_redstone_torch_arrow, liveEntity, level, itemStack, projectileWeapon);
+        super.method_7438(this.field_7571 + 2.0D);
+    }
+
+    @SuppressWarnings("unused")
+    public IronRedstoneTorchArrowEntity(class_1299<IronRedstoneTorchArrowEntity> entityType, class_1937 level) {
+        // The stack made here reaches a constructor that does not pass it to super.
+        this(entityType, level, new class_1799(ArrowItems.iron_redstone_torch_arrow));
+    }
+
+    @Override
+    protected void method_7454(class_3966 entityRes) {
+        // Fire is applied to the target before the inherited hit handling runs.
+        ArrowsAPI.setTorchArrowEntityFire(entityRes.method_17782());
+        super.method_7454(entityRes);
+    }
+
+    @NotNull
+    @Override
+    protected class_1799 method_57314() {
+        return new class_1799(ArrowItems.iron_redstone_torch_arrow);
+    }
+
+    @Override
+    public void method_5773() {
+        // Particles only where field_9236 is true. They spawn at the current position with zero
+        // velocity, before the inherited tick.
+        if(this.field_6002.field_9236) {
+            this.field_6002.method_8406(class_2390.field_11188, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        }
+        super.method_5773();
+    }
+
+    @Override
+    protected void method_24920(class_3965 hitRes) {
+        // ArrowsAPI sees the block hit before the inherited handling runs.
+        ArrowsAPI.redstoneTorchArrowOnBlockHit(hitRes, this.field_6002, this);
+        super.method_24920(hitRes);
+    }
+}

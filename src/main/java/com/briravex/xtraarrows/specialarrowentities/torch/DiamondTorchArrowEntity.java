@@ -1,0 +1,77 @@
+package com.briravex.xtraarrows.specialarrowentities.torch;
+
+import com.briravex.xtraarrows.lists.ArrowEntities;
+import com.briravex.xtraarrows.lists.ArrowItems;
+import com.briravex.xtraarrows.lists.backend.ArrowsAPI;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2398;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Diamond torch arrow. Its three building constructors each add 4.0 to field_7571 through
+ * method_7438. The two-argument constructor inherits this by chaining to the first.
+ */
+public class DiamondTorchArrowEntity extends class_1665 {
+    public DiamondTorchArrowEntity(class_1299<? extends DiamondTorchArrowEntity> entType, class_1937 level, class_1799 itemStack) {
+        super(entType, level);
+        // Adds to the inherited field_7571 value, so 2.0 becomes 6.0. The itemStack argument is
+        // not passed on.
+        method_7438(field_7571 + 4.0);
+    }
+    public DiamondTorchArrowEntity(class_1937 level, double x, double y, double z, class_1799 itemStack) {
+        super(ArrowEntities.diamond_torch_arrow, x, y, z, level, itemStack, null);
+        method_7438(field_7571 + 4.0);
+    }
+    public DiamondTorchArrowEntity(class_1937 level, class_1309 liveEntity, class_1799 itemStack, class_1799 projectileWeapon) {
+        super(ArrowEntities.diamond_torch_arrow, liveEntity, level, itemStack, projectileWeapon);
+        method_7438(field_7571 + 4.0);
+    }
+
+    public DiamondTorchArrowEntity(class_1299<DiamondTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_torch_arrow));
+    }
+
+    /**
+     * setTorchArrowEntityFire goes before super.method_7454 and diamondUpOnHitEntity after it.
+     * Keep this order when editing.
+     */
+    @Override
+    protected void method_7454(class_3966 entityRes) {
+        ArrowsAPI.setTorchArrowEntityFire(entityRes.method_17782());
+        super.method_7454(entityRes);
+        ArrowsAPI.diamondUpOnHitEntity(entityRes);
+    }
+
+    /**
+     * Returns a new diamond torch arrow stack on every call, independent of the stack given at
+     * construction.
+     */
+    @NotNull
+    protected class_1799 method_57314() {
+        return new class_1799(ArrowItems.diamond_torch_arrow);
+    }
+    @Override
+    public void method_5773() {
+        // Both particles are added only when field_9236 is set, at zero velocity, from the
+        // position before super.method_5773 runs.
+        if (this.field_6002.field_9236) {
+            this.field_6002.method_8406(class_2398.field_11240, this.method_23317(), this.method_23318(), this.method_23321(), 0d, 0d, 0d);
+            this.field_6002.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0d, 0d, 0d);
+        }
+        super.method_5773();
+    }
+
+    @Override
+    protected void method_24920(class_3965 hitRes) {
+        ArrowsAPI.torchArrowOnBlockHit(hitRes, field_6002, this);
+        super.method_24920(hitRes);
+    }
+}

@@ -1,0 +1,80 @@
+package com.briravex.xtraarrows.specialarrowitems;
+
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+import com.briravex.xtraarrows.specialarrowentities.headless.EnchantedGoldenAppleArrowEntity;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2315;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.minecraft.class_2965;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Arrow item gated by a single toggle, with no diamond check and no damage line. When the toggle
+ * is off, it fires a plain class_1667.
+ */
+public class EnchantedGoldenAppleArrowItem extends class_1744 {
+
+  public EnchantedGoldenAppleArrowItem(class_1792.class_1793 properties) {
+    super(properties);
+    // Runs per instance right after super, pairing this item with a new class_2965 built from it.
+    class_2315.method_10009(this, new class_2965(this));
+  }
+
+  public @NotNull class_1665 method_7702(@NotNull class_1937 world, @NotNull class_1799 ammo,
+      @NotNull class_1309 shooter, @NotNull class_1799 weapon) {
+    // The toggle is read on each call, so the entity chosen follows the current config value.
+    if (ArrowServerConfig.enableEnchantedGoldenAppleArrows.get()) {
+      class_1665 arrow = new EnchantedGoldenAppleArrowEntity(world, shooter, ammo.method_46651(1), weapon);
+      return arrow;
+    } else {
+      return new class_1667(world, shooter, ammo.method_46651(1), weapon);
+    }
+  }
+
+  @Override public void method_67187(
+      @NotNull class_1799 itemStack, @NotNull class_1792.class_9635 tooltipContext,
+      @NotNull class_10712 tooltipDisplay, @NotNull Consumer<class_2561> tooltip, @NotNull class_1836 isAdvanced) {
+    tooltip.accept(class_2561.method_43471("xtraarrows.text.notch_apple_arrow"));
+    // At most one notice pair is added, and only while the toggle is off.
+    if (!ArrowServerConfig.enableEnchantedGoldenAppleArrows.get()){
+      tooltip.accept(class_2561.method_43471("xtraarrows.text.enchanted_golden_apple_disabled"));
+      tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+    }
+    // Called last, so inherited lines come after this item's lines.
+    super.method_67187(itemStack, tooltipContext, tooltipDisplay, tooltip, isAdvanced);
+  }
+
+  @Override
+  public boolean method_7886(@NotNull class_1799 itemStack) {
+    // Returns true for every stack, whatever its contents.
+    return true;
+  }
+
+  public @NotNull class_1676 method_58648(@NotNull class_1937 world, @NotNull class_2374 pos, @NotNull class_1799 ammo,
+      @NotNull class_2350 direction) {
+    if (ArrowServerConfig.enableEnchantedGoldenAppleArrows.get()) {
+      class_1665 arrowEntity = new EnchantedGoldenAppleArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1));
+      // Assigned only on the special entity. The fallback below is left as constructed, with null
+      // passed as its last argument.
+      arrowEntity.field_7572 = class_1665.class_1666.field_7593;
+      return arrowEntity;
+    } else {
+      return new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+    }
+  }
+}

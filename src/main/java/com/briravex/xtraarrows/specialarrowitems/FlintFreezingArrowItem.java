@@ -1,0 +1,72 @@
+package com.briravex.xtraarrows.specialarrowitems;
+
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+import com.briravex.xtraarrows.specialarrowentities.freezing.FlintFreezingArrowEntity;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2315;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.minecraft.class_2965;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Arrow item gated by ArrowServerConfig.enableFreezingArrows. When the flag is off it falls back
+ * to a plain class_1667 rather than refusing to fire.
+ */
+public class FlintFreezingArrowItem extends class_1744 {
+    public FlintFreezingArrowItem(class_1792.class_1793 properties) {
+        super(properties);
+        // Registration runs in the constructor, so each instance registers with class_2315 again.
+        // Construct only one.
+        class_2315.method_10009(this, new class_2965(this));
+    }
+
+    @Override @SuppressWarnings("deprecation")
+    public void method_67187(class_1799 itemStack, class_1792.class_9635 ctx, class_10712 display, Consumer<class_2561> textConsumer, class_1836 tooltipFlag) {
+        // The description line is emitted unconditionally and always first.
+        textConsumer.accept(class_2561.method_43471("xtraarrows.text.freezing_arrow"));
+        // The two disabled lines are only ever added as a pair.
+        if(!ArrowServerConfig.enableFreezingArrows.get()){
+            textConsumer.accept(class_2561.method_43471("xtraarrows.text.freezing_disabled"));
+            textConsumer.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        }
+        // super runs after this item's lines, so its lines appear below them.
+        super.method_67187(itemStack, ctx, display, textConsumer, tooltipFlag);
+    }
+
+    @Override
+    public @NotNull class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 liveEntity, class_1799 projectileWeapon) {
+        // The config is consulted per call, so toggling it takes effect on the next shot.
+        if(ArrowServerConfig.enableFreezingArrows.get()) {
+            return new FlintFreezingArrowEntity(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        } else {
+            return new class_1667(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        }
+    }
+
+    @Override public @NotNull class_1676 method_58648(class_1937 levelIn, class_2374 position, class_1799 projectile, class_2350 direction) {
+        if(ArrowServerConfig.enableFreezingArrows.get()) {
+            FlintFreezingArrowEntity arrow = new FlintFreezingArrowEntity(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1));
+            // Only the freezing entity has field_7572 set. The fallback below leaves it at the
+            // constructor's value.
+            arrow.field_7572 = class_1665.class_1666.field_7593;
+            return arrow;
+        } else {
+            return new class_1667(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1), null);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.briravex.xtraarrows.specialarrowitems;
+
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+import com.briravex.xtraarrows.specialarrowentities.soullantern.FlintSoulLanternArrowEntity;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2315;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.minecraft.class_2965;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Arrow item gated by ArrowServerConfig.enableSoulLanternArrows. With the flag off it still fires,
+ * but as a plain class_1667.
+ */
+public class FlintSoulLanternArrowItem extends class_1744 {
+    public FlintSoulLanternArrowItem(class_1792.class_1793 properties) {
+        super(properties);
+        // Every instance built registers itself with class_2315 here, so build this item only
+        // once.
+        class_2315.method_10009(this, new class_2965(this));
+    }
+
+    @Override @SuppressWarnings("deprecation")
+    public void method_67187(class_1799 itemStack, class_1792.class_9635 ctx, class_10712 display, Consumer<class_2561> textConsumer, class_1836 tooltipFlag) {
+        // The description line is always the first line added.
+        textConsumer.accept(class_2561.method_43471("xtraarrows.text.soul_lantern_arrow"));
+        // The two disabled lines appear as a pair, only while the flag is false.
+        if (!ArrowServerConfig.enableSoulLanternArrows.get()) {
+            textConsumer.accept(class_2561.method_43471("xtraarrows.text.soul_lantern_disabled"));
+            textConsumer.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        }
+        // super runs last, so inherited lines sit below this item's own.
+        super.method_67187(itemStack, ctx, display, textConsumer, tooltipFlag);
+    }
+
+    @Override
+    public @NotNull class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 liveEntity, class_1799 projectileWeapon) {
+        // The config is checked per shot, not cached, so toggling it affects the very next arrow.
+        if(ArrowServerConfig.enableSoulLanternArrows.get()) {
+            return new FlintSoulLanternArrowEntity(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        } else {
+            return new class_1667(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        }
+    }
+
+    @Override public @NotNull class_1676 method_58648(class_1937 levelIn, class_2374 position, class_1799 projectile, class_2350 direction) {
+        if(ArrowServerConfig.enableSoulLanternArrows.get()) {
+            FlintSoulLanternArrowEntity arrow = new FlintSoulLanternArrowEntity(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1));
+            // field_7572 is set only on the soul lantern entity. The class_1667 fallback keeps its
+            // constructor value.
+            arrow.field_7572 = class_1665.class_1666.field_7593;
+            return arrow;
+        } else {
+            return new class_1667(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1), null);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.briravex.xtraarrows.specialarrowitems;
+
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+import com.briravex.xtraarrows.specialarrowentities.headless.GoldenAppleArrowEntity;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2315;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.minecraft.class_2965;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Arrow item gated by ArrowServerConfig.enableGoldenAppleArrows. With the flag off, shots become a
+ * plain class_1667 rather than failing.
+ */
+public class GoldenAppleArrowItem extends class_1744 {
+    public GoldenAppleArrowItem(class_1792.class_1793 settings){
+        super(settings);
+        // Each constructed instance registers with class_2315 here, so build this item once.
+        class_2315.method_10009(this, new class_2965(this));
+    }
+
+    @Override
+    public @NotNull class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 livingEntity, class_1799 projectileWeapon) {
+        // The flag is read on every shot, not cached, so a config change applies to the next arrow
+        // fired.
+        if (ArrowServerConfig.enableGoldenAppleArrows.get()) {
+            return new GoldenAppleArrowEntity(level, livingEntity, projectile.method_46651(1), projectileWeapon);
+        } else {
+            return new class_1667(level, livingEntity, projectile.method_46651(1), projectileWeapon);
+        }
+    }
+
+    @Override @SuppressWarnings("deprecation")
+    public void method_67187(class_1799 itemStack, class_1792.class_9635 ctx, class_10712 display, Consumer<class_2561> textConsumer, class_1836 tooltipFlag) {
+        // The description line is always added first.
+        textConsumer.accept(class_2561.method_43471("xtraarrows.text.golden_apple_arrow"));
+        // Both disabled lines are added together, only while the flag is false.
+        if (!ArrowServerConfig.enableGoldenAppleArrows.get()) {
+            textConsumer.accept(class_2561.method_43471("xtraarrows.text.golden_apple_disabled"));
+            textConsumer.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        }
+        // super is called last so the inherited lines follow this item's.
+        super.method_67187(itemStack, ctx, display, textConsumer, tooltipFlag);
+    }
+
+    @Override
+    public @NotNull class_1676 method_58648(class_1937 levelIn, class_2374 position, class_1799 projectile, class_2350 direction) {
+        if (ArrowServerConfig.enableGoldenAppleArrows.get()) {
+            GoldenAppleArrowEntity arrow = new GoldenAppleArrowEntity(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1));
+            // Only the golden apple entity gets field_7572 set. The class_1667 fallback keeps its
+            // constructor default.
+            arrow.field_7572 = class_1665.class_1666.field_7593;
+            return arrow;
+        } else {
+            return new class_1667(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1), null);
+        }
+    }
+}

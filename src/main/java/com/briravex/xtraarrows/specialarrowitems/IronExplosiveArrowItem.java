@@ -1,0 +1,83 @@
+package com.briravex.xtraarrows.specialarrowitems;
+
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+import com.briravex.xtraarrows.specialarrowentities.explosive.IronExplosiveArrowEntity;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2315;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.minecraft.class_2965;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Iron explosive arrow item. The special entity is used only while enableIronArrows and
+ * enableExplosiveArrows are both true; otherwise a plain class_1667 arrow is returned.
+ */
+public class IronExplosiveArrowItem extends class_1744 {
+    /**
+     * Each instance registers itself through class_2315.method_10009, wrapped in a new class_2965.
+     */
+    @SuppressWarnings("deprecation")
+    public IronExplosiveArrowItem(class_1792.class_1793 settings) {
+        super(settings);
+        class_2315.method_10009(this, new class_2965(this));
+    }
+
+    @Override
+    public void method_67187(class_1799 itemStack, class_1792.class_9635 tooltipContext, class_10712 tooltipDisplay, Consumer<class_2561> tooltip, class_1836 tooltipFlag) {
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.explosive_arrow"));
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.iron_damage"));
+        // The iron check wins: if both flags are off, the explosive-disabled line is never added.
+        if (!ArrowServerConfig.enableIronArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.iron_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        }
+        else if (!ArrowServerConfig.enableExplosiveArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.explosive_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        }
+        // Custom lines come before whatever the parent adds.
+        super.method_67187(itemStack, tooltipContext, tooltipDisplay, tooltip, tooltipFlag);
+    }
+
+    /**
+     * Both branches take projectile.method_46651(1), so only the entity type changes with config.
+     */
+    @Override
+    public @NotNull class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 livingEntity, class_1799 projectileWeapon) {
+        if (!ArrowServerConfig.enableIronArrows.get() || !ArrowServerConfig.enableExplosiveArrows.get()) {
+            return (new class_1667(level, livingEntity, projectile.method_46651(1), projectileWeapon));
+        }
+        else {
+            return new IronExplosiveArrowEntity(level, livingEntity, projectile.method_46651(1), projectileWeapon);
+        }
+    }
+
+    @Override
+    public @NotNull class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 shootDirection) {
+        if (!ArrowServerConfig.enableIronArrows.get() || !ArrowServerConfig.enableExplosiveArrows.get()) {
+            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        }
+        else {
+            IronExplosiveArrowEntity ironExplosiveArrowEntity = new IronExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
+            // Assigned only in the special branch; the fallback arrow keeps its constructor's
+            // value.
+            ironExplosiveArrowEntity.field_7572 = class_1665.class_1666.field_7593;
+            return ironExplosiveArrowEntity;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.briravex.xtraarrows.specialarrowitems;
+
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+import com.briravex.xtraarrows.specialarrowentities.ender.NetheriteEnderArrowEntity;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2315;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.minecraft.class_2965;
+
+import org.jetbrains.annotations.NotNull;
+
+public class NetheriteEnderArrowItem extends class_1744 {
+
+    public NetheriteEnderArrowItem(class_1792.class_1793 settings) {
+        super(settings);
+        // The constructor registers the item, so each instance gets its class_2965 as soon as it
+        // exists.
+        class_2315.method_10009(this, new class_2965(this));
+    }
+
+    @Override
+    public void method_67187(class_1799 itemStack, class_1792.class_9635 tooltipContext, class_10712 tooltipDisplay, Consumer<class_2561> tooltip, class_1836 tooltipFlag) {
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.ender_arrow"));
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.netherite_damage"));
+        // Only the first failing flag is reported. With netherite off, the ender line is skipped
+        // even if ender is also off.
+        if (!ArrowServerConfig.enableNetheriteArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.netherite_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        } else if (!ArrowServerConfig.enableEnderArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.ender_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        }
+        // This runs last, so these lines come before the parent's.
+        super.method_67187(itemStack, tooltipContext, tooltipDisplay, tooltip, tooltipFlag);
+    }
+
+    @NotNull
+    public class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 liveEntity, class_1799 projectileWeapon) {
+        // Both flags are read on each call, so a config change takes effect on the next arrow
+        // fired.
+        if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableEnderArrows.get()) {
+            return new NetheriteEnderArrowEntity(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        }
+        return new class_1667(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+    }
+
+    @NotNull
+    public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 unused){
+        if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableEnderArrows.get()) {
+            NetheriteEnderArrowEntity arrow = new NetheriteEnderArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
+            // Only the ender arrow gets this assignment. The class_1667 fallback is returned
+            // without it.
+            arrow.field_7572 = class_1665.class_1666.field_7593;
+            return arrow;
+        }
+        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+    }
+}

@@ -1,0 +1,73 @@
+package com.briravex.xtraarrows.specialarrowitems;
+
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+import com.briravex.xtraarrows.specialarrowentities.freezing.NetheriteFreezingArrowEntity;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2315;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.minecraft.class_2965;
+
+import org.jetbrains.annotations.NotNull;
+
+public class NetheriteFreezingArrowItem extends class_1744 {
+    public NetheriteFreezingArrowItem(class_1792.class_1793 settings) {
+        super(settings);
+        // The constructor registers the item, so each instance gets its class_2965 as soon as it
+        // exists.
+        class_2315.method_10009(this, new class_2965(this));
+    }
+
+    @Override
+    public void method_67187(class_1799 itemStack, class_1792.class_9635 tooltipContext, class_10712 tooltipDisplay, Consumer<class_2561> tooltip, class_1836 tooltipFlag) {
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.freezing_arrow"));
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.netherite_damage"));
+        // Only one reason is shown. With netherite off, the freezing line is skipped even if
+        // freezing is off too. Either branch covers a fallback case.
+        if (!ArrowServerConfig.enableNetheriteArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.netherite_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        } else if (!ArrowServerConfig.enableFreezingArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.freezing_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        }
+        // This runs last, so these lines precede the parent's.
+        super.method_67187(itemStack, tooltipContext, tooltipDisplay, tooltip, tooltipFlag);
+    }
+
+    @NotNull
+    @Override
+    public class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 livingEntity, class_1799 projectileWeapon) {
+        // Both flags are read on each call, so toggling either one affects the next arrow fired
+        // without recreating the item.
+        if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableFreezingArrows.get()) {
+            return new NetheriteFreezingArrowEntity(level, livingEntity, projectile.method_46651(1), projectileWeapon);
+        }
+        return new class_1667(level, livingEntity, projectile.method_46651(1), projectileWeapon);
+    }
+
+    @NotNull
+    public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 unused){
+        if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableFreezingArrows.get()) {
+            NetheriteFreezingArrowEntity arrow = new NetheriteFreezingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
+            // Only the freezing arrow gets this assignment. The class_1667 fallback is returned
+            // without it.
+            arrow.field_7572 = class_1665.class_1666.field_7593;
+            return arrow;
+        }
+        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+    }
+}

@@ -1,0 +1,97 @@
+package com.briravex.xtraarrows.specialarrowitems;
+
+import com.briravex.xtraarrows.lists.backend.ArrowsAPI;
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+import com.briravex.xtraarrows.specialarrowentities.lifesteal.NetheriteLifeStealArrowEntity;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2315;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.minecraft.class_2965;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Netherite arrow item that fires a life steal arrow only while both the Netherite and life steal
+ * toggles are on. Otherwise it shoots a plain arrow.
+ */
+public class NetheriteLifeStealArrowItem extends class_1744 {
+
+    public NetheriteLifeStealArrowItem(class_1792.class_1793 properties) {
+        super(properties);
+        // Dispensers fire this item as a projectile
+        class_2315.method_10009(this, new class_2965(this));
+    }
+
+    @Override
+    public void method_67187(
+        class_1799 itemStack,
+        class_1792.class_9635 tooltipContext,
+        class_10712 tooltipDisplay,
+        Consumer<class_2561> tooltip,
+        class_1836 tooltipFlag
+    ) {
+        // The denominator is passed as a translation argument, so the text reflects the value
+        // ArrowsAPI returns each time the tooltip is built.
+        tooltip.accept(class_2561.method_43469("xtraarrows.text.life_steal_arrow", ArrowsAPI.getDenominatorOfLifeStealAmount()));
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.netherite_damage"));
+        // The Netherite toggle is checked first. With both off, only the Netherite notice shows
+        // and the general notice appears once.
+        if (!ArrowServerConfig.enableNetheriteArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.netherite_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        } else if (!ArrowServerConfig.enableLifeStealArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.life_steal_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        }
+        super.method_67187(itemStack, tooltipContext, tooltipDisplay, tooltip, tooltipFlag);
+    }
+
+    @NotNull
+    @Override
+    public class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 liveEntity, @Nullable class_1799 projectileWeapon) {
+        // This gate must match the tooltip's conditions. It is read per shot, so config changes
+        // affect the next arrow fired.
+        if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableLifeStealArrows.get())
+        {
+            return new NetheriteLifeStealArrowEntity(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        }
+        else
+        {
+            return new class_1667(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        }
+    }
+
+    @NotNull
+    @Override
+    public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
+        // The dispenser route checks the same toggles as method_7702, so a disabled arrow leaves a
+        // dispenser as a plain arrow too.
+        if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableLifeStealArrows.get())
+        {
+            class_1665 arrow = new NetheriteLifeStealArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
+            // The pickup rule is set only on the special arrow. The fallback keeps its
+            // constructor's default.
+            arrow.field_7572 = class_1665.class_1666.field_7593;
+            return arrow;
+        }
+        else
+        {
+            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.briravex.xtraarrows.specialarrowitems;
+
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+import com.briravex.xtraarrows.specialarrowentities.lightning.NetheriteLightningArrowEntity;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2315;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.minecraft.class_2965;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Netherite arrow item that fires a lightning arrow only while both the Netherite and lightning
+ * toggles are on. Otherwise it shoots a plain arrow.
+ */
+public class NetheriteLightningArrowItem extends class_1744 {
+    public NetheriteLightningArrowItem(class_1792.class_1793 properties) {
+        super(properties);
+        // Dispensers fire this item as a projectile
+        class_2315.method_10009(this, new class_2965(this));
+    }
+
+    @Override
+    public void method_67187(
+        class_1799 itemStack,
+        class_1792.class_9635 tooltipContext,
+        class_10712 tooltipDisplay,
+        Consumer<class_2561> tooltip,
+        class_1836 tooltipFlag
+    ) {
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.lightning_arrow"));
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.netherite_damage"));
+        // The Netherite toggle wins over the lightning toggle, so with both off only its notice
+        // and one general notice are added.
+        if (!ArrowServerConfig.enableNetheriteArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.netherite_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        } else if (!ArrowServerConfig.enableLightningArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.lightning_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        } else if (ArrowServerConfig.lightningArrowsVisualOnly.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.lightning_visual_only"));
+        }
+        // The parent's lines are appended after the custom ones.
+        super.method_67187(itemStack, tooltipContext, tooltipDisplay, tooltip, tooltipFlag);
+    }
+
+    @NotNull
+    @Override
+    public class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 liveEntity, @Nullable class_1799 projectileWeapon) {
+        // The visual-only setting does not affect which entity is created. Only the two enable
+        // toggles decide, and they are read per shot.
+        if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableLightningArrows.get())
+        {
+            return new NetheriteLightningArrowEntity(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        }
+        else
+        {
+            return new class_1667(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        }
+    }
+
+    @NotNull
+    @Override
+    public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
+        // The dispenser route uses the same gate as method_7702, so bow and dispenser stay
+        // consistent.
+        if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableLightningArrows.get())
+        {
+            class_1665 arrow = new NetheriteLightningArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
+            // Only the special arrow gets this pickup rule. The fallback arrow keeps its own.
+            arrow.field_7572 = class_1665.class_1666.field_7593;
+            return arrow;
+        }
+        else
+        {
+            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        }
+    }
+}

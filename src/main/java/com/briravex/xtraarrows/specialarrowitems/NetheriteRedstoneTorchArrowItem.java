@@ -1,0 +1,95 @@
+package com.briravex.xtraarrows.specialarrowitems;
+
+import com.briravex.xtraarrows.lists.backend.configurations.ArrowServerConfig;
+import com.briravex.xtraarrows.specialarrowentities.redstonetorch.NetheriteRedstoneTorchArrowEntity;
+
+import java.util.function.Consumer;
+
+import net.minecraft.class_10712;
+import net.minecraft.class_1309;
+import net.minecraft.class_1665;
+import net.minecraft.class_1667;
+import net.minecraft.class_1676;
+import net.minecraft.class_1744;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2315;
+import net.minecraft.class_2350;
+import net.minecraft.class_2374;
+import net.minecraft.class_2561;
+import net.minecraft.class_2965;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Netherite arrow item that fires a redstone torch arrow only while both the Netherite and
+ * redstone torch toggles are on. Otherwise it shoots a plain arrow.
+ */
+public class NetheriteRedstoneTorchArrowItem extends class_1744 {
+
+    public NetheriteRedstoneTorchArrowItem(class_1792.class_1793 properties) {
+        super(properties);
+        // Dispensers fire this item as a projectile
+        class_2315.method_10009(this, new class_2965(this));
+    }
+
+    @Override
+    public void method_67187(
+        class_1799 itemStack,
+        class_1792.class_9635 tooltipContext,
+        class_10712 tooltipDisplay,
+        Consumer<class_2561> tooltip,
+        class_1836 tooltipFlag
+    ) {
+        // Lines are shown in the order accepted, with the parent's lines appended last.
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.redstone_torch_arrow"));
+        tooltip.accept(class_2561.method_43471("xtraarrows.text.netherite_damage"));
+        // The Netherite toggle is checked first. With both off, the redstone torch notice is
+        // skipped and the general notice appears once.
+        if (!ArrowServerConfig.enableNetheriteArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.netherite_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        } else if (!ArrowServerConfig.enableRedstoneTorchArrows.get()) {
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.redstone_torch_disabled"));
+            tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
+        }
+        super.method_67187(itemStack, tooltipContext, tooltipDisplay, tooltip, tooltipFlag);
+    }
+
+    @NotNull
+    @Override
+    public class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 liveEntity, @Nullable class_1799 projectileWeapon) {
+        // These are the same conditions the tooltip reports. They are read per shot, so config
+        // changes apply to the next arrow.
+        if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableRedstoneTorchArrows.get())
+        {
+            return new NetheriteRedstoneTorchArrowEntity(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        }
+        else
+        {
+            return new class_1667(level, liveEntity, projectile.method_46651(1), projectileWeapon);
+        }
+    }
+
+    @NotNull
+    @Override
+    public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
+        // The dispenser route must check the same toggles as method_7702, so both launchers
+        // produce the same entity.
+        if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableRedstoneTorchArrows.get())
+        {
+            class_1665 arrow = new NetheriteRedstoneTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
+            // The pickup rule is set only on the special arrow. The fallback arrow keeps whatever
+            // its constructor sets.
+            arrow.field_7572 = class_1665.class_1666.field_7593;
+            return arrow;
+        }
+        else
+        {
+            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        }
+    }
+}
