@@ -1,0 +1,48 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Vec3d: an immutable vector of doubles. */
+public class class_243 implements class_2374 {
+    public static final class_243 field_1353 = new class_243(0, 0, 0);
+    public final double field_1352;
+    public final double field_1351;
+    public final double field_1350;
+
+    public class_243(double x, double y, double z) {
+        this.field_1352 = x;
+        this.field_1351 = y;
+        this.field_1350 = z;
+    }
+
+    public static class_243 method_24953(class_2338 pos) {
+        return new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
+    }
+
+    public class_243 method_1019(class_243 v) { return new class_243(field_1352 + v.field_1352, field_1351 + v.field_1351, field_1350 + v.field_1350); }
+
+    public class_243 method_1020(class_243 v) { return new class_243(field_1352 - v.field_1352, field_1351 - v.field_1351, field_1350 - v.field_1350); }
+
+    public class_243 method_1021(double f) { return new class_243(field_1352 * f, field_1351 * f, field_1350 * f); }
+
+    public double method_1027() { return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350; }
+
+    public double length() { return Math.sqrt(method_1027()); }
+
+    public double method_37267() { return Math.sqrt(field_1352 * field_1352 + field_1350 * field_1350); }
+
+    public class_243 method_1029() {
+        double l = length();
+        return l < 1.0E-5 ? field_1353 : new class_243(field_1352 / l, field_1351 / l, field_1350 / l);
+    }
+
+    @Override
+    public double method_10216() { return field_1352; }
+
+    @Override
+    public double method_10214() { return field_1351; }
+
+    @Override
+    public double method_10215() { return field_1350; }
+
+    @Override
+    public String toString() { return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")"; }
+}

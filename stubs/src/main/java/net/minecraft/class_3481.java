@@ -1,0 +1,11 @@
+package net.minecraft;
+
+import java.util.Set;
+
+/** Stand-in for Minecraft's BlockTags: the tags the mod reads. */
+public final class class_3481 {
+    public static final class_6862<class_2248> field_21952 = new class_6862<>(() -> Set.of(class_2246.field_17350, class_2246.field_23860));
+
+    private class_3481() {
+    }
+}
