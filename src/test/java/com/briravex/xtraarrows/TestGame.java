@@ -21,6 +21,8 @@ import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_1297;
+import net.minecraft.class_11368;
+import net.minecraft.class_11372;
 import net.neoforged.fml.config.ModConfig;
 
 /** Starts the mod once, as the loader does, and makes worlds, players, mobs and shots for the tests. */
@@ -58,10 +60,15 @@ final class TestGame {
 
     /** A server world with a stone floor at y = 0 from -8 to 8. */
     static class_3218 world() {
+        return world(8);
+    }
+
+    /** A server world with a stone floor at y = 0 from -radius to radius. */
+    static class_3218 world(int radius) {
         start();
         class_3218 world = new class_3218();
-        for (int x = -8; x <= 8; x++) {
-            for (int z = -8; z <= 8; z++) {
+        for (int x = -radius; x <= radius; x++) {
+            for (int z = -radius; z <= radius; z++) {
                 world.method_8501(new class_2338(x, 0, z), class_2246.STONE.method_9564());
             }
         }
@@ -88,10 +95,22 @@ final class TestGame {
 
     /** A bow shot: the item makes its arrow, which flies along +z at the given speed. */
     static class_1665 shoot(class_1744 item, class_1309 shooter, float speed) {
+        return shoot(item, shooter, new class_243(0, 0, speed));
+    }
+
+    /** A bow shot with the given velocity. */
+    static class_1665 shoot(class_1744 item, class_1309 shooter, class_243 velocity) {
         class_1665 arrow = item.method_7702(shooter.field_6002, new class_1799(item), shooter, new class_1799(class_1802.field_8102));
-        arrow.method_18799(new class_243(0, 0, speed));
+        arrow.method_18799(velocity);
         shooter.field_6002.method_8649(arrow);
         return arrow;
+    }
+
+    /** The arrow's saved data, as a save would write it. */
+    static class_11368 saved(class_1297 entity) {
+        class_11372 view = new class_11372();
+        entity.writeData(view);
+        return view.read();
     }
 
     static void tick(class_3218 world, int ticks) {

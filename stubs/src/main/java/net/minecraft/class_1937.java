@@ -66,25 +66,14 @@ public class class_1937 implements class_1936 {
                 class_243 at = world.raycast(a, b);
                 if (at != null && at.method_1020(a).method_1027() < best) {
                     best = at.method_1020(a).method_1027();
-                    nearest = new class_3965(at, face(world, at), pos, false);
+                    nearest = new class_3965(at, world.entryFace(a, b), pos, false);
                 }
             }
         }
         if (nearest != null) {
             return nearest;
         }
-        class_243 d = b.method_1020(a);
         return class_3965.createMissed(b, class_2350.field_11036, class_2338.ofFloored(b.field_1352, b.field_1351, b.field_1350));
-    }
-
-    private static class_2350 face(class_238 box, class_243 at) {
-        double e = 1.0E-7;
-        if (Math.abs(at.field_1352 - box.minX) < e) return class_2350.WEST;
-        if (Math.abs(at.field_1352 - box.maxX) < e) return class_2350.EAST;
-        if (Math.abs(at.field_1351 - box.minY) < e) return class_2350.field_11033;
-        if (Math.abs(at.field_1351 - box.maxY) < e) return class_2350.field_11036;
-        if (Math.abs(at.field_1350 - box.minZ) < e) return class_2350.NORTH;
-        return class_2350.SOUTH;
     }
 
     // entities

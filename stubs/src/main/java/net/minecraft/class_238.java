@@ -38,18 +38,48 @@ public class class_238 {
 
     /** Where the segment from a to b first enters this box, or null when it misses. */
     public class_243 raycast(class_243 a, class_243 b) {
+        double t = entry(a, b);
+        return t < 0 ? null : a.method_1019(b.method_1020(a).method_1021(t));
+    }
+
+    /** The face by which the segment from a to b enters this box, or null when it misses. */
+    public class_2350 entryFace(class_243 a, class_243 b) {
+        if (entry(a, b) < 0) {
+            return null;
+        }
+        double[] d = {b.field_1352 - a.field_1352, b.field_1351 - a.field_1351, b.field_1350 - a.field_1350};
+        double[] s = {a.field_1352, a.field_1351, a.field_1350};
+        double[] lo = {minX, minY, minZ};
+        double[] hi = {maxX, maxY, maxZ};
+        int axis = 1;
+        double best = -1;
+        for (int i = 0; i < 3; i++) {
+            if (Math.abs(d[i]) > 1.0E-12) {
+                double enter = ((d[i] > 0 ? lo[i] : hi[i]) - s[i]) / d[i];
+                if (enter > best) {
+                    best = enter;
+                    axis = i;
+                }
+            }
+        }
+        class_2350[][] faces = {{class_2350.WEST, class_2350.EAST}, {class_2350.field_11033, class_2350.field_11036}, {class_2350.NORTH, class_2350.SOUTH}};
+        return faces[axis][d[axis] > 0 ? 0 : 1];
+    }
+
+    /** The fraction of the segment where it enters the box, or -1 when it misses. */
+    private double entry(class_243 a, class_243 b) {
         double[] t = {0, 1};
         if (!clip(a.field_1352, b.field_1352 - a.field_1352, minX, maxX, t)
                 || !clip(a.field_1351, b.field_1351 - a.field_1351, minY, maxY, t)
                 || !clip(a.field_1350, b.field_1350 - a.field_1350, minZ, maxZ, t)) {
-            return null;
+            return -1;
         }
-        return a.method_1019(b.method_1020(a).method_1021(t[0]));
+        return t[0];
     }
 
     private static boolean clip(double start, double delta, double min, double max, double[] t) {
         if (Math.abs(delta) < 1.0E-12) {
-            return start >= min && start <= max;
+            return start >= min && start < max;
         }
         double t1 = (min - start) / delta;
         double t2 = (max - start) / delta;
