@@ -9,7 +9,7 @@ public class class_3922 extends class_2248 {
     }
 
     public static boolean method_23896(class_2680 state) {
-        return state.method_26164(class_3481.field_21952) && state.get(field_17352);
+        return state.method_26204() instanceof class_3922 && state.get(field_17352);
     }
 
     /** Puts a campfire out: the hiss and smoke are recorded on the world. */
