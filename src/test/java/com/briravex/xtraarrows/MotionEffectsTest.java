@@ -79,7 +79,9 @@ class MotionEffectsTest {
         TestGame.setConfig("slimeArrowsBounceAmount = 2\nslimeArrowsBounceMultiplier = 3.0\n");
         class_3218 world = TestGame.world(40);
         wall(world, 6);
-        class_1665 arrow = TestGame.shoot(ArrowItems.golden_slime_arrow, TestGame.player(world, 0.5, 0.5), 1.0F);
+        class_3222 shooter = TestGame.player(world, 0.5, 0.5);
+        class_1665 arrow = TestGame.shoot(ArrowItems.golden_slime_arrow, shooter, 1.0F);
+        shooter.method_31472();
         TestGame.tick(world, 400);
         assertEquals(2, TestGame.saved(arrow).method_71439("xtraarrows_bounces").orElseThrow());
         assertTrue(arrow.method_65059(), "it stays after its last bounce");

@@ -142,7 +142,9 @@ class TargetEffectsTest {
         for (int y = 1; y <= 3; y++) {
             TestGame.place(walled, 0, y, 5, class_2246.STONE);
         }
-        class_1665 arrow = TestGame.shoot(ArrowItems.headless_arrow, TestGame.player(walled, 0.5, 0.5), 1.0F);
+        class_3222 shooter = TestGame.player(walled, 0.5, 0.5);
+        class_1665 arrow = TestGame.shoot(ArrowItems.headless_arrow, shooter, 1.0F);
+        shooter.method_31472();
         TestGame.tick(walled, 200);
         assertEquals(1, TestGame.saved(arrow).method_71439("xtraarrows_bounces").orElseThrow());
         assertTrue(arrow.method_65059());

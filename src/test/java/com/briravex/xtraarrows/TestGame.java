@@ -89,7 +89,7 @@ final class TestGame {
         return entity;
     }
 
-    static void place(class_3218 world, int x, int y, int z, class_2248 block) {
+    static void place(net.minecraft.class_1937 world, int x, int y, int z, class_2248 block) {
         world.method_8501(new class_2338(x, y, z), block.method_9564());
     }
 

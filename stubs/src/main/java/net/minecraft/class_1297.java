@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class class_1297 {
     private static int nextId = 1;
-    private final int id = nextId++;
+    private int id = nextId++;
     private final class_1299<?> type;
     public class_1937 field_6002;
     public final class_2945 field_6011;
@@ -56,6 +56,9 @@ public abstract class class_1297 {
     }
 
     public int method_5628() { return id; }
+
+    /** Gives a client's copy of an entity the id it has on the server. */
+    public void setId(int id) { this.id = id; }
 
     public class_1299<?> method_5864() { return type; }
 

@@ -37,6 +37,11 @@ public class class_2945 {
         values.put(data, data.handler().type().cast(value));
     }
 
+    /** Takes the server's values, as the game's entity data packets do for a client's copy. */
+    public void syncFrom(class_2945 server) {
+        values.putAll(server.values);
+    }
+
     /** Stand-in for DataTracker.Builder: the slots an entity adds with their first values. */
     public static class class_9222 {
         private final Map<class_2940<?>, Object> values = new HashMap<>();
