@@ -47,9 +47,15 @@ final class TestGame {
 
     /** Writes the server config with these lines (defaults for the rest) and loads both configs again. */
     static void setConfig(String serverLines) {
+        setConfig(serverLines, "");
+    }
+
+    /** Writes both configs with these lines (defaults for the rest) and loads them again. */
+    static void setConfig(String serverLines, String commonLines) {
         try {
             Path dir = Files.createTempDirectory("xtraarrows-config");
             Files.writeString(dir.resolve("xtraarrows-server.toml"), "[\"Disable/Modify Arrows\"]\n" + serverLines);
+            Files.writeString(dir.resolve("xtraarrows-common.toml"), "[\"Trading/Visual\"]\n" + commonLines);
             System.setProperty("fabric.configDir", dir.toString());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
