@@ -71,6 +71,19 @@ class FlightTest {
     }
 
     @Test
+    void arrowsBuiltByTheirTypeHaveTheDamageOfAShotOne() {
+        class_3218 world = TestGame.world();
+        class_3222 player = TestGame.player(world, 0, 0);
+        for (class_2960 id : class_7923.field_41178.ids()) {
+            if (id.getNamespace().equals(XtraArrows.MOD_ID) && class_7923.field_41178.get(id) instanceof class_1744 item) {
+                class_1665 shot = item.method_7702(world, new class_1799(item), player, class_1799.EMPTY);
+                class_1665 built = (class_1665) shot.method_5864().method_5883(world, null);
+                assertEquals(shot.field_7571, built.field_7571, id.toString());
+            }
+        }
+    }
+
+    @Test
     void arrowSticksInAWall() {
         class_3218 world = TestGame.world();
         class_3222 player = TestGame.player(world, 0, 0);
@@ -94,6 +107,11 @@ class FlightTest {
         assertEquals(class_1667.class, ArrowItems.diamond_arrow.method_58648(world, player.method_19538(), new class_1799(ArrowItems.diamond_arrow), class_2350.SOUTH).getClass());
         assertEquals(List.of("xtraarrows.text.diamond_damage", "xtraarrows.text.diamond_disabled", "xtraarrows.text.general_disabled"),
                 tooltip(ArrowItems.diamond_arrow));
+        TestGame.setConfig("enableExtinguishingArrows = false\n");
+        player.method_31549().field_7477 = true;
+        class_1665 fallback = ArrowItems.extinguishing_arrow.method_7702(world, new class_1799(ArrowItems.extinguishing_arrow), player, class_1799.EMPTY);
+        assertSame(player, fallback.method_24921());
+        assertEquals(class_1665.class_1666.field_7594, fallback.field_7572, "a creative player's fallback arrow can't be picked up");
         TestGame.setConfig("");
         assertEquals(List.of("xtraarrows.text.diamond_damage"), tooltip(ArrowItems.diamond_arrow));
     }
@@ -126,6 +144,12 @@ class FlightTest {
         assertEquals(24.0F, damageDealt(ArrowItems.netherite_arrow, TestGame.world()));
         assertEquals(3.0F, damageDealt(ArrowItems.golden_arrow, TestGame.world()));
         assertEquals(15.0F, damageDealt(ArrowItems.golden_arrow, nether()));
+        assertEquals(15.0F, damageDealt(ArrowItems.golden_magnetic_arrow, nether()));
+        class_3218 again = TestGame.world();
+        class_1665 iron = TestGame.shoot(ArrowItems.iron_magnetic_arrow, TestGame.player(again, 0, 0), 3.0F);
+        TestGame.spawn(class_1299.ZOMBIE, again, 0, 1, 3);
+        TestGame.tick(again, 1);
+        assertEquals(4.0, iron.field_7571, "an iron arrow keeps its damage after a hit");
     }
 
     private static class_3218 nether() {

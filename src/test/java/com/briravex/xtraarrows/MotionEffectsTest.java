@@ -80,10 +80,11 @@ class MotionEffectsTest {
         class_3218 world = TestGame.world(40);
         wall(world, 6);
         class_3222 shooter = TestGame.player(world, 0.5, 0.5);
-        class_1665 arrow = TestGame.shoot(ArrowItems.golden_slime_arrow, shooter, 1.0F);
+        class_1665 arrow = TestGame.shoot(ArrowItems.diamond_slime_arrow, shooter, 1.0F);
         shooter.method_31472();
         TestGame.tick(world, 400);
         assertEquals(2, TestGame.saved(arrow).method_71439("xtraarrows_bounces").orElseThrow());
+        assertEquals(net.minecraft.class_3417.field_14863, arrow.field_7584, "it keeps its slime sound after landing");
         assertTrue(arrow.method_65059(), "it stays after its last bounce");
     }
 

@@ -6,7 +6,6 @@ import com.briravex.xtraarrows.specialarrowentities.headless.ExtinguishingArrowE
 import java.util.function.Consumer;
 
 import net.minecraft.class_10712;
-import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1665;
@@ -57,11 +56,11 @@ public class ExtinguishingArrowItem extends class_1744 {
         if(ArrowServerConfig.enableExtinguishingArrows.get()) {
             return new ExtinguishingArrowEntity(level, livingEntity, projectile.method_46651(1), projectileWeapon);
         } else {
-            class_1667 arrow = new class_1667(class_1299.field_6122, level);
+            class_1667 arrow = new class_1667(level, livingEntity, projectile.method_46651(1), projectileWeapon);
             if (livingEntity instanceof class_1657 && ((class_1657)livingEntity).method_31549().field_7477){
                 arrow.field_7572 = class_1665.class_1666.field_7594;
             }
-            return new class_1667(level, livingEntity, projectile.method_46651(1), projectileWeapon);
+            return arrow;
         }
     }
 

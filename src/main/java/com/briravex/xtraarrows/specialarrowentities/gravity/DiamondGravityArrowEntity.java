@@ -40,7 +40,6 @@ public class DiamondGravityArrowEntity extends class_1665 {
 
     public DiamondGravityArrowEntity(class_1299<DiamondGravityArrowEntity> entityType, class_1937 level) {
         this(entityType, level, new class_1799(ArrowItems.diamond_gravity_arrow));
-        this.method_7438(field_7571 + 4);
     }
 
     // mob shooting constructor

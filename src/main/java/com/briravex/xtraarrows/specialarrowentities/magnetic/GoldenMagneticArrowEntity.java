@@ -54,10 +54,9 @@ public class GoldenMagneticArrowEntity extends class_1665 {
 
     @Override
     protected void method_7454(class_3966 entityHitResult) {
-        super.method_7454(entityHitResult);
-        // Runs after the default entity-hit handling and receives this arrow as well as the hit
-        // result.
+        // Runs before the default entity-hit handling, so the golden damage applies to this hit.
         ArrowsAPI.goldenOnHitEntity(entityHitResult, this);
+        super.method_7454(entityHitResult);
     }
     @Override
     protected void method_7450(class_1309 livingEntity) {

@@ -60,8 +60,6 @@ public class IronMagneticArrowEntity extends class_1665 {
     @Override
     protected void method_7454(class_3966 entityRes) {
         super.method_7454(entityRes);
-        // Runs only after the inherited entity-hit handling has finished.
-        ArrowsAPI.goldenOnHitEntity(entityRes, this);
     }
 
     @Override

@@ -46,6 +46,11 @@ public class DiamondSlimeArrowEntity extends class_1665 {
         this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_slime_arrow));
     }
 
+    // always use the slime sound instead of the requested hit sound
+    public void method_7444(class_3414 soundEvent) {
+        this.field_7584 = class_3417.field_14863;
+    }
+
     @NotNull
     public class_3414 method_20011() {
         return class_3417.field_14640;
