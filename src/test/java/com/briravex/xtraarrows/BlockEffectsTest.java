@@ -35,11 +35,7 @@ class BlockEffectsTest {
 
     /** A 3-wide, 3-high stone wall at z = 5 and a zombie in front of it. */
     private static class_1308 wallAndZombie(class_3218 world) {
-        for (int x = -1; x <= 1; x++) {
-            for (int y = 1; y <= 3; y++) {
-                TestGame.place(world, x, y, 5, class_2246.STONE);
-            }
-        }
+        TestGame.wall(world, 5);
         class_1308 zombie = TestGame.spawn(class_1299.ZOMBIE, world, 1.5, 1, 3.5);
         zombie.setMaxHealth(100);
         return zombie;
@@ -127,8 +123,7 @@ class BlockEffectsTest {
     @Test
     void torchArrowsPlaceTheirTorchOnTopOrOnTheWall() {
         class_3218 world = TestGame.world();
-        TestGame.place(world, 0, 1, 5, class_2246.STONE);
-        TestGame.place(world, 0, 2, 5, class_2246.STONE);
+        TestGame.wall(world, 5);
         class_1665 wallShot = TestGame.shoot(ArrowItems.iron_torch_arrow, TestGame.player(world, 0, 0), 1.0F);
         TestGame.tick(world, 10);
         assertTrue(wallShot.method_31481());

@@ -26,18 +26,10 @@ class MotionEffectsTest {
         TestGame.setConfig("");
     }
 
-    private static void wall(class_3218 world, int z) {
-        for (int x = -1; x <= 1; x++) {
-            for (int y = 1; y <= 4; y++) {
-                TestGame.place(world, x, y, z, class_2246.STONE);
-            }
-        }
-    }
-
     @Test
     void enderArrowTakesItsOwnerToWhereItLands() {
         class_3218 world = TestGame.world();
-        wall(world, 6);
+        TestGame.wall(world, 6);
         class_3222 player = TestGame.player(world, 0.5, 0.5);
         TestGame.shoot(ArrowItems.netherite_ender_arrow, player, 1.0F);
         TestGame.tick(world, 10);
@@ -57,7 +49,7 @@ class MotionEffectsTest {
     private static long endermites(boolean mobSpawning) {
         class_3218 world = TestGame.world();
         world.method_64395().set(class_1928.field_19390, mobSpawning);
-        wall(world, 6);
+        TestGame.wall(world, 6);
         for (int i = 0; i < 200; i++) {
             class_3222 player = TestGame.player(world, 0.5, 0.5);
             TestGame.shoot(ArrowItems.iron_ender_arrow, player, 1.0F);
@@ -78,7 +70,7 @@ class MotionEffectsTest {
     void slimeArrowBouncesTheConfiguredNumberOfTimes() {
         TestGame.setConfig("slimeArrowsBounceAmount = 2\nslimeArrowsBounceMultiplier = 3.0\n");
         class_3218 world = TestGame.world(40);
-        wall(world, 6);
+        TestGame.wall(world, 6);
         class_3222 shooter = TestGame.player(world, 0.5, 0.5);
         class_1665 arrow = TestGame.shoot(ArrowItems.diamond_slime_arrow, shooter, 1.0F);
         shooter.method_31472();
@@ -114,8 +106,8 @@ class MotionEffectsTest {
     @Test
     void vexingArrowPassesThroughTheConfiguredNumberOfWalls() {
         class_3218 world = TestGame.world(30);
-        wall(world, 5);
-        wall(world, 8);
+        TestGame.wall(world, 5);
+        TestGame.wall(world, 8);
         class_1665 arrow = TestGame.shoot(ArrowItems.flint_vexing_arrow, TestGame.player(world, 0.5, 0.5), 1.0F);
         TestGame.tick(world, 40);
         assertTrue(arrow.method_65059());
@@ -124,7 +116,7 @@ class MotionEffectsTest {
 
         TestGame.setConfig("vexingPhaseAmount = 0\n");
         class_3218 plain = TestGame.world(30);
-        wall(plain, 5);
+        TestGame.wall(plain, 5);
         class_1665 stopped = TestGame.shoot(ArrowItems.golden_vexing_arrow, TestGame.player(plain, 0.5, 0.5), 1.0F);
         TestGame.tick(plain, 20);
         assertTrue(stopped.method_23321() < 5.0, "with 0 passes it sticks in the first wall");

@@ -28,11 +28,7 @@ import org.junit.jupiter.api.Test;
 class SupportArrowsTest {
     private static class_3218 wallWorld() {
         class_3218 world = TestGame.world();
-        for (int x = -1; x <= 1; x++) {
-            for (int y = 1; y <= 3; y++) {
-                TestGame.place(world, x, y, 5, class_2246.STONE);
-            }
-        }
+        TestGame.wall(world, 5);
         return world;
     }
 

@@ -73,11 +73,7 @@ class TargetEffectsTest {
     @Test
     void landedMagneticArrowPullsForItsFirst100Ticks() {
         class_3218 world = TestGame.world(12);
-        for (int x = -1; x <= 1; x++) {
-            for (int y = 1; y <= 3; y++) {
-                TestGame.place(world, x, y, 5, class_2246.STONE);
-            }
-        }
+        TestGame.wall(world, 5);
         class_1308 zombie = TestGame.spawn(class_1299.ZOMBIE, world, 4.5, 1, 3.5);
         class_1665 arrow = TestGame.shoot(ArrowItems.flint_magnetic_arrow, TestGame.player(world, 0.5, 0.5), 1.0F);
         TestGame.tick(world, 12);
@@ -139,9 +135,7 @@ class TargetEffectsTest {
         assertEquals(20 - 2, zombie.method_6032(), "ceil(3 x 0.5)");
 
         class_3218 walled = TestGame.world(12);
-        for (int y = 1; y <= 3; y++) {
-            TestGame.place(walled, 0, y, 5, class_2246.STONE);
-        }
+        TestGame.wall(walled, 5);
         class_3222 shooter = TestGame.player(walled, 0.5, 0.5);
         class_1665 arrow = TestGame.shoot(ArrowItems.headless_arrow, shooter, 1.0F);
         shooter.method_31472();

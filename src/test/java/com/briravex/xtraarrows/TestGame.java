@@ -99,6 +99,15 @@ final class TestGame {
         world.method_8501(new class_2338(x, y, z), block.method_9564());
     }
 
+    /** A 3-wide, 3-high stone wall across the line of fire at z. */
+    static void wall(net.minecraft.class_1937 world, int z) {
+        for (int x = -1; x <= 1; x++) {
+            for (int y = 1; y <= 3; y++) {
+                place(world, x, y, z, class_2246.STONE);
+            }
+        }
+    }
+
     /** A bow shot: the item makes its arrow, which flies along +z at the given speed. */
     static class_1665 shoot(class_1744 item, class_1309 shooter, float speed) {
         return shoot(item, shooter, new class_243(0, 0, speed));

@@ -9,6 +9,8 @@ import java.util.List;
  */
 public abstract class class_1297 {
     private static int nextId = 1;
+    private static final class_2940<Boolean> NO_GRAVITY = class_2945.method_12791(class_1297.class, class_2943.field_13323);
+    private static final class_2940<Boolean> ON_FIRE = class_2945.method_12791(class_1297.class, class_2943.field_13323);
     private int id = nextId++;
     private final class_1299<?> type;
     public class_1937 field_6002;
@@ -33,13 +35,12 @@ public abstract class class_1297 {
     private float yaw;
     private float pitch;
     private class_238 box;
-    private boolean noGravity;
-    private boolean onFire;
     private int fireTicks;
     private int frozenTicks;
     private int portalCooldown;
     private boolean touchingWater;
     private boolean submergedInWater;
+    private boolean swimming;
     private class_1297 vehicle;
     private class_5529 removalReason;
 
@@ -52,7 +53,10 @@ public abstract class class_1297 {
         this.method_23327(0, 0, 0);
     }
 
+    /** The entity's own tracked flags: no gravity and on fire. */
     protected void method_5693(class_2945.class_9222 builder) {
+        builder.method_56912(NO_GRAVITY, false);
+        builder.method_56912(ON_FIRE, false);
     }
 
     public int method_5628() { return id; }
@@ -189,9 +193,9 @@ public abstract class class_1297 {
         }
     }
 
-    public boolean method_5740() { return noGravity; }
+    public boolean method_5740() { return field_6011.method_12789(NO_GRAVITY); }
 
-    public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
+    public void method_5875(boolean noGravity) { field_6011.method_12778(NO_GRAVITY, noGravity); }
 
     public void method_38785() { field_6017 = 0; }
 
@@ -248,8 +252,9 @@ public abstract class class_1297 {
 
     public boolean isSubmergedInWater() { return submergedInWater; }
 
-    public void method_5790() {
-    }
+    public void method_5790() { swimming = submergedInWater && method_18798().method_37267() > 0.1; }
+
+    public boolean isSwimming() { return swimming; }
 
     public boolean method_5799() { return touchingWater; }
 
@@ -286,9 +291,9 @@ public abstract class class_1297 {
 
     public boolean method_5753() { return type.fireImmune(); }
 
-    public boolean method_5809() { return !method_5753() && (fireTicks > 0 || onFire && field_6002.field_9236); }
+    public boolean method_5809() { return !method_5753() && (fireTicks > 0 || field_6011.method_12789(ON_FIRE) && field_6002.field_9236); }
 
-    public void method_33572(boolean onFire) { this.onFire = onFire; }
+    public void method_33572(boolean onFire) { field_6011.method_12778(ON_FIRE, onFire); }
 
     public int method_20802() { return fireTicks; }
 
@@ -298,7 +303,7 @@ public abstract class class_1297 {
 
     public void method_5646() {
         fireTicks = 0;
-        onFire = false;
+        method_33572(false);
     }
 
     public int method_32312() { return frozenTicks; }
@@ -346,13 +351,14 @@ public abstract class class_1297 {
 
     public void remove(class_5529 reason) {
         if (removalReason == null) {
-            removalReason = reason;
             method_64615(reason);
-            method_36209();
         }
     }
 
+    /** Marks the entity removed for the reason given; the world drops it on its next tick. */
     public void method_64615(class_5529 reason) {
+        removalReason = reason;
+        method_36209();
     }
 
     public void method_36209() {
@@ -369,7 +375,7 @@ public abstract class class_1297 {
         view.putDouble("MotionY", velocity.field_1351);
         view.putDouble("MotionZ", velocity.field_1350);
         view.method_71465("Fire", fireTicks);
-        view.method_71472("NoGravity", noGravity);
+        view.method_71472("NoGravity", method_5740());
         method_5652(view);
     }
 
@@ -378,7 +384,7 @@ public abstract class class_1297 {
         method_23327(view.getDouble("X", 0), view.getDouble("Y", 0), view.getDouble("Z", 0));
         method_18799(new class_243(view.getDouble("MotionX", 0), view.getDouble("MotionY", 0), view.getDouble("MotionZ", 0)));
         fireTicks = view.method_71439("Fire").orElse(0);
-        noGravity = view.method_71433("NoGravity", false);
+        method_5875(view.method_71433("NoGravity", false));
         method_5749(view);
     }
 
