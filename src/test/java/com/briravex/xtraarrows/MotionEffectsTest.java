@@ -75,7 +75,7 @@ class MotionEffectsTest {
         class_1665 arrow = TestGame.shoot(ArrowItems.diamond_slime_arrow, shooter, 1.0F);
         shooter.method_31472();
         TestGame.tick(world, 400);
-        assertEquals(2, TestGame.saved(arrow).method_71439("xtraarrows_bounces").orElseThrow());
+        assertEquals(2, TestGame.saved(TestGame.reloaded(arrow)).method_71439("xtraarrows_bounces").orElseThrow(), "kept across a save");
         assertEquals(net.minecraft.class_3417.field_14863, arrow.field_7584, "it keeps its slime sound after landing");
         assertTrue(arrow.method_65059(), "it stays after its last bounce");
     }
@@ -112,7 +112,7 @@ class MotionEffectsTest {
         TestGame.tick(world, 40);
         assertTrue(arrow.method_65059());
         assertTrue(arrow.method_23321() > 6.0 && arrow.method_23321() < 8.0, "past the first wall, stopped by the second: " + arrow.method_19538());
-        assertEquals(1, TestGame.saved(arrow).method_71439("xtraarrows_in_and_out").orElseThrow());
+        assertEquals(1, TestGame.saved(TestGame.reloaded(arrow)).method_71439("xtraarrows_in_and_out").orElseThrow(), "kept across a save");
 
         TestGame.setConfig("vexingPhaseAmount = 0\n");
         class_3218 plain = TestGame.world(30);

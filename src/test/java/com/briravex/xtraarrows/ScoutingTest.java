@@ -85,6 +85,7 @@ class ScoutingTest {
         game.tick(1);
         game.assertCameraBack();
         assertTrue(game.serverCancelled(), "the payload set the flag on the server's arrow");
+        assertTrue(TestGame.saved(TestGame.reloaded(game.serverArrow)).method_71433("xtraarrows_haspressedtocancel", false), "kept across a save");
     }
 
     @Test

@@ -128,6 +128,13 @@ final class TestGame {
         return view.read();
     }
 
+    /** A fresh entity of the same type loaded from the entity's save. */
+    static class_1297 reloaded(class_1297 entity) {
+        class_1297 copy = entity.method_5864().method_5883(entity.field_6002, null);
+        copy.readData(saved(entity));
+        return copy;
+    }
+
     static void tick(class_3218 world, int ticks) {
         for (int i = 0; i < ticks; i++) {
             world.tick();
