@@ -17,7 +17,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_3218;
-import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -67,16 +66,11 @@ class BlockEffectsTest {
 
         class_3218 other = TestGame.world();
         TestGame.place(other, 0, 1, 2, class_2246.field_10382);
-        class_1665 arrow = ArrowItems.flint_explosive_arrow.method_7702(other, new class_1799Holder().stack, TestGame.player(other, 0, 0), null);
+        class_1665 arrow = ArrowItems.flint_explosive_arrow.method_7702(other, new net.minecraft.class_1799(ArrowItems.flint_explosive_arrow), TestGame.player(other, 0, 0), null);
         arrow.method_7488(new class_3965(new class_243(0.5, 2, 2.5), class_2350.field_11036, new class_2338(0, 2, 2), false));
         arrow.method_7488(new class_3965(new class_243(0.5, 1.5, 2.5), class_2350.field_11036, new class_2338(0, 1, 2), false));
         assertFalse(recorded(other, "explosion at"));
         assertFalse(arrow.method_31481(), "no explosion on air or water, and the arrow stays");
-    }
-
-    /** A stack for calling createArrow directly. */
-    private static final class class_1799Holder {
-        final net.minecraft.class_1799 stack = new net.minecraft.class_1799(ArrowItems.flint_explosive_arrow);
     }
 
     /** Shoots a lightning arrow down onto the floor next to a zombie, and lets the bolt strike. */

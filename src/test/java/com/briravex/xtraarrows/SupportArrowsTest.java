@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.briravex.xtraarrows.lists.ArrowEntities;
 import com.briravex.xtraarrows.lists.ArrowItems;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1321;
@@ -131,6 +130,6 @@ class SupportArrowsTest {
         assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof class_1542 item
                 && item.getStack().method_7909() == class_1802.field_8719), "a lead dropped instead");
         assertEquals(2, count(world, ArrowEntities.padded_arrow));
-        assertEquals(20, ((class_1297) zombie).method_5805() ? zombie.method_6032() : -1);
+        assertEquals(20, zombie.method_6032());
     }
 }

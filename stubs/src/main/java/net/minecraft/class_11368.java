@@ -22,8 +22,4 @@ public class class_11368 {
     public double getDouble(String key, double fallback) {
         return data.get(key) instanceof Double d ? d : fallback;
     }
-
-    public Optional<String> getString(String key) {
-        return data.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
-    }
 }

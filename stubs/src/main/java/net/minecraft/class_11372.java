@@ -13,8 +13,6 @@ public class class_11372 {
 
     public void putDouble(String key, double value) { data.put(key, value); }
 
-    public void putString(String key, String value) { data.put(key, value); }
-
     /** What was written, to be read back as a load would. */
     public class_11368 read() { return new class_11368(new LinkedHashMap<>(data)); }
 }

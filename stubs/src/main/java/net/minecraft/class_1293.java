@@ -20,8 +20,6 @@ public class class_1293 {
 
     public int getDuration() { return duration; }
 
-    public int getAmplifier() { return amplifier; }
-
     /** Acts when the effect says so, then counts down; false once it has run out or ended itself. */
     boolean update(class_1309 entity) {
         if (duration > 0) {

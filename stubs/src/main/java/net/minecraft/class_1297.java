@@ -1,8 +1,5 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for Minecraft's Entity: id, type, world, position, velocity, rotation, box, data
  * tracker, age, fire and frozen ticks, removal, no-gravity, portal cooldown and saved data.
@@ -39,8 +36,6 @@ public abstract class class_1297 {
     private int frozenTicks;
     private int portalCooldown;
     private boolean touchingWater;
-    private boolean submergedInWater;
-    private boolean swimming;
     private class_1297 vehicle;
     private class_5529 removalReason;
 
@@ -246,15 +241,13 @@ public abstract class class_1297 {
         return touchingWater;
     }
 
+    /** Being under water (for breathing) is not modelled here. */
     public void method_5630() {
-        submergedInWater = field_6002.method_8316(class_2338.ofFloored(x, method_33571().field_1351, z)).method_39360(class_3612.field_15910);
     }
 
-    public boolean isSubmergedInWater() { return submergedInWater; }
-
-    public void method_5790() { swimming = submergedInWater && method_18798().method_37267() > 0.1; }
-
-    public boolean isSwimming() { return swimming; }
+    /** Swimming (a player's sprint in water) is not modelled here. */
+    public void method_5790() {
+    }
 
     public boolean method_5799() { return touchingWater; }
 
@@ -342,8 +335,6 @@ public abstract class class_1297 {
     // removal
 
     public boolean method_31481() { return removalReason != null; }
-
-    public class_5529 getRemovalReason() { return removalReason; }
 
     public boolean method_5805() { return !method_31481(); }
 

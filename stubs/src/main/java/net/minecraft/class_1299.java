@@ -23,13 +23,8 @@ public class class_1299<T extends class_1297> {
     private final boolean fireImmune;
     private final boolean hurtByWater;
     private final class_5321<class_1299<?>> key;
-    private final int maxTrackingRange;
-    private final int trackingTickInterval;
 
-    private class_1299(class_4049<T> factory, float width, float height, boolean fireImmune, boolean hurtByWater, class_5321<class_1299<?>> key,
-                       int maxTrackingRange, int trackingTickInterval) {
-        this.maxTrackingRange = maxTrackingRange;
-        this.trackingTickInterval = trackingTickInterval;
+    private class_1299(class_4049<T> factory, float width, float height, boolean fireImmune, boolean hurtByWater, class_5321<class_1299<?>> key) {
         this.factory = factory;
         this.width = width;
         this.height = height;
@@ -40,7 +35,7 @@ public class class_1299<T extends class_1297> {
 
     private static <T extends class_1297> class_1299<T> vanilla(String id, class_4049<T> factory, float w, float h, boolean fireImmune, boolean hurtByWater) {
         return new class_1299<>(factory, w, h, fireImmune, hurtByWater,
-                class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("minecraft", id)), 8, 3);
+                class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("minecraft", id)));
     }
 
     public T method_5883(class_1937 world, class_3730 reason) {
@@ -63,11 +58,6 @@ public class class_1299<T extends class_1297> {
 
     public class_5321<class_1299<?>> key() { return key; }
 
-    /** How far away (in chunks) and how often (in ticks) clients are sent this entity. */
-    public int maxTrackingRange() { return maxTrackingRange; }
-
-    public int trackingTickInterval() { return trackingTickInterval; }
-
     @Override
     public String toString() { return key.getValue().toString(); }
 
@@ -85,8 +75,6 @@ public class class_1299<T extends class_1297> {
         private final class_4049<T> factory;
         private float width = 0.6f;
         private float height = 1.8f;
-        private int maxTrackingRange = 5;
-        private int trackingTickInterval = 3;
 
         private class_1300(class_4049<T> factory) {
             this.factory = factory;
@@ -96,15 +84,10 @@ public class class_1299<T extends class_1297> {
             return new class_1300<>(factory);
         }
 
-        public class_1300<T> method_27299(int range) {
-            this.maxTrackingRange = range;
-            return this;
-        }
+        /** How far clients are sent the entity; there are no clients to send to here. */
+        public class_1300<T> method_27299(int range) { return this; }
 
-        public class_1300<T> method_27300(int interval) {
-            this.trackingTickInterval = interval;
-            return this;
-        }
+        public class_1300<T> method_27300(int interval) { return this; }
 
         public class_1300<T> method_17687(float width, float height) {
             this.width = width;
@@ -113,7 +96,7 @@ public class class_1299<T extends class_1297> {
         }
 
         public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-            return new class_1299<>(factory, width, height, false, false, key, maxTrackingRange, trackingTickInterval);
+            return new class_1299<>(factory, width, height, false, false, key);
         }
     }
 }

@@ -37,8 +37,6 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(maxHealth, health)); }
 
-    public float getMaxHealth() { return maxHealth; }
-
     public void setMaxHealth(float maxHealth) {
         this.maxHealth = maxHealth;
         this.health = maxHealth;

@@ -2,5 +2,5 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's SpawnGroup. */
 public enum class_1311 {
-    field_17715, MONSTER, CREATURE
+    field_17715
 }

@@ -12,6 +12,4 @@ public class class_1321 extends class_1429 implements class_6025 {
 
     @Override
     public class_1309 method_35057() { return owner; }
-
-    public boolean isTamed() { return owner != null; }
 }

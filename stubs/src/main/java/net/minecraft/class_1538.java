@@ -15,11 +15,7 @@ public class class_1538 extends class_1297 {
 
     public void method_29498(boolean cosmetic) { this.cosmetic = cosmetic; }
 
-    public boolean isCosmetic() { return cosmetic; }
-
     public void method_6961(class_3222 channeler) { this.channeler = channeler; }
-
-    public class_3222 getChanneler() { return channeler; }
 
     @Override
     public void method_5773() {

@@ -40,9 +40,5 @@ public class class_1657 extends class_1309 {
 
     public List<class_1799> getInventory() { return inventory; }
 
-    public void setCurrentExplosionImpactPos(class_243 pos) { this.currentExplosionImpactPos = pos; }
-
-    public class_243 getCurrentExplosionImpactPos() { return currentExplosionImpactPos; }
-
     public void method_58396() { currentExplosionImpactPos = null; }
 }

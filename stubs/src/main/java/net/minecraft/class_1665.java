@@ -228,8 +228,6 @@ public abstract class class_1665 extends class_1676 {
 
     public boolean method_7443() { return critical; }
 
-    public void setCritical(boolean critical) { this.critical = critical; }
-
     public byte method_7447() { return pierceLevel; }
 
     public void method_7438(double damage) { this.field_7571 = damage; }

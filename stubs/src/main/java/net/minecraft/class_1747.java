@@ -2,15 +2,11 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's BlockItem: places its block where the state can stand. */
 public class class_1747 extends class_1792 {
-    private final class_2248 block;
 
     public class_1747(class_2248 block, class_1793 settings) {
         super(settings);
-        this.block = block;
         block.item = this;
     }
-
-    public class_2248 getBlock() { return block; }
 
     /** The state can stand at the context's position and no entity is in its way. */
     public boolean method_7709(class_1750 context, class_2680 state) {

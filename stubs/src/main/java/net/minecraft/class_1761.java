@@ -21,10 +21,6 @@ public final class class_1761 {
         this.entries = entries;
     }
 
-    public class_2561 getDisplayName() { return displayName; }
-
-    public class_1799 getIcon() { return icon.get(); }
-
     public List<class_1799> getDisplayStacks() {
         List<class_1799> stacks = new ArrayList<>();
         entries.accept(new class_8128(), item -> stacks.add(new class_1799(item)));

@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 /** Stand-in for Minecraft's Item: its settings (registry key, recipe remainder, components) and tooltip. */
 public class class_1792 implements class_1935 {
     private final class_5321<class_1792> key;
-    private final class_1792 recipeRemainder;
     private final Map<class_9331<?>, Object> components;
 
     public class_1792(class_1793 settings) {
@@ -15,7 +14,6 @@ public class class_1792 implements class_1935 {
             throw new NullPointerException("Item id not set");
         }
         this.key = settings.key;
-        this.recipeRemainder = settings.recipeRemainder;
         this.components = settings.components;
     }
 
@@ -23,8 +21,6 @@ public class class_1792 implements class_1935 {
     public class_1792 method_8389() { return this; }
 
     public class_5321<class_1792> key() { return key; }
-
-    public class_1792 getRecipeRemainder() { return recipeRemainder; }
 
     @SuppressWarnings("unchecked")
     <T> T component(class_9331<T> type) { return (T) components.get(type); }

@@ -9,8 +9,6 @@ public class class_1796 {
 
     public void method_62835(class_1799 stack, int ticks) { cooldowns.put(stack.method_7909(), ticks); }
 
-    public boolean isCoolingDown(class_1799 stack) { return cooldowns.getOrDefault(stack.method_7909(), 0) > 0; }
-
     public int remaining(class_1792 item) { return cooldowns.getOrDefault(item, 0); }
 
     void tick() { cooldowns.replaceAll((item, ticks) -> Math.max(0, ticks - 1)); }

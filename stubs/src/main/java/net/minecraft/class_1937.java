@@ -50,7 +50,9 @@ public class class_1937 implements class_1936 {
     }
 
     public boolean method_8650(class_2338 pos, boolean move) {
-        return method_8501(pos, method_8316(pos).isEmpty() ? class_2246.field_10124.method_9564() : method_8320(pos).method_26227().method_15772() == class_3612.field_15910 ? class_2246.field_10382.method_9564() : class_2246.field_10164.method_9564());
+        class_3611 fluid = method_8316(pos).method_15772();
+        class_2248 left = fluid == class_3612.field_15910 ? class_2246.field_10382 : fluid == class_3612.LAVA ? class_2246.field_10164 : class_2246.field_10124;
+        return method_8501(pos, left.method_9564());
     }
 
     /** The first block collision box the context's segment crosses, with the face it enters by. */
@@ -185,6 +187,6 @@ public class class_1937 implements class_1936 {
 
     /** Stand-in for World.ExplosionSourceType. */
     public enum class_7867 {
-        NONE, BLOCK, MOB, field_40889
+        field_40889
     }
 }

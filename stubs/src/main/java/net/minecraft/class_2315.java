@@ -14,8 +14,6 @@ public final class class_2315 {
         BEHAVIORS.put(item.method_8389(), behavior);
     }
 
-    public static class_2357 getBehavior(class_1792 item) { return BEHAVIORS.get(item); }
-
     /** A dispenser at pos facing the given way is powered with the stack in it. */
     public static class_1799 dispense(class_3218 world, class_2338 pos, class_2350 facing, class_1799 stack) {
         class_2357 behavior = BEHAVIORS.get(stack.method_7909());

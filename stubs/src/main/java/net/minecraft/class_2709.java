@@ -5,7 +5,7 @@ import java.util.Set;
 
 /** Stand-in for Minecraft's PositionFlag: which parts of a teleport are relative. */
 public enum class_2709 {
-    X, Y, Z, Y_ROT, X_ROT, DELTA_X, DELTA_Y, DELTA_Z;
+    Y_ROT, X_ROT, DELTA_X, DELTA_Y, DELTA_Z;
 
     public static final Set<class_2709> field_40711 = EnumSet.of(Y_ROT, X_ROT);
     public static final Set<class_2709> field_54094 = EnumSet.of(DELTA_X, DELTA_Y, DELTA_Z);

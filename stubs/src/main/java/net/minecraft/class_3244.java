@@ -5,6 +5,4 @@ public class class_3244 {
     private boolean open = true;
 
     public boolean method_48106() { return open; }
-
-    public void disconnect() { open = false; }
 }

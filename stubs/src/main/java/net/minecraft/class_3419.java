@@ -2,5 +2,5 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's SoundCategory. */
 public enum class_3419 {
-    MASTER, field_15251, field_15248, field_15254
+    field_15251, field_15248, field_15254
 }

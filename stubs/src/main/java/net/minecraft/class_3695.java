@@ -7,6 +7,4 @@ public class class_3695 {
     public void method_15396(String section) { sections.push(section); }
 
     public void method_15407() { sections.pop(); }
-
-    public int depth() { return sections.size(); }
 }

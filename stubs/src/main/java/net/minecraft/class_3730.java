@@ -2,5 +2,5 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's SpawnReason. */
 public enum class_3730 {
-    field_16461, COMMAND
+    field_16461
 }

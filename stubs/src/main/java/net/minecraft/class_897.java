@@ -16,14 +16,4 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 
     /** A burning entity is fully lit; otherwise there is no light in the stand-in world. */
     protected int method_24087(T entity, class_2338 pos) { return entity.method_5809() ? 15 : 0; }
-
-    /** The light the entity is drawn with. */
-    public int light(T entity) { return method_24087(entity, entity.method_24515()); }
-
-    /** The render state for the entity at this frame. */
-    public S stateOf(T entity) {
-        S state = method_55269();
-        method_62377(entity, state, 1.0F);
-        return state;
-    }
 }
