@@ -67,7 +67,7 @@ class FlightTest {
         TestGame.tick(world, 10);
         assertTrue(arrow.method_31481());
         assertTrue(zombie.method_6032() < 20.0F);
-        assertSame(player, zombie.method_6052());
+        assertSame(zombie, player.method_6052(), "the shooter is attacking what its arrow hit");
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.briravex.xtraarrows;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.briravex.xtraarrows.lists.ArrowItems;
@@ -81,23 +82,30 @@ class MotionEffectsTest {
     }
 
     @Test
-    void trackingArrowSteersToWhoeverHurtItsOwner() {
+    void trackingArrowSteersToTheMobItsOwnerLastHit() {
         class_3218 world = TestGame.world();
         class_3222 player = TestGame.player(world, 0.5, 0.5);
         class_1308 zombie = TestGame.spawn(class_1299.ZOMBIE, world, 2.0, 1, 7.5);
-        player.method_64397(world, new class_1282("mob", zombie, zombie), 1.0F);
+        class_1308 cow = TestGame.spawn(class_1299.field_6091, world, -3.5, 1, 6.5);
+        player.method_64397(world, new class_1282("mob", cow, cow), 1.0F);
+        TestGame.shoot(ArrowItems.iron_arrow, player, new class_243(0.4, 0.1, 2));
+        TestGame.tick(world, 10);
+        float health = zombie.method_6032();
         TestGame.shoot(ArrowItems.diamond_tracking_arrow, player, 1.0F);
         TestGame.tick(world, 20);
-        assertTrue(zombie.method_6032() < 20.0F, "the arrow turned to the zombie, which a straight shot misses");
+        assertTrue(zombie.method_6032() < health, "the arrow turned to the zombie, which a straight shot misses");
+        assertEquals(20.0F, cow.method_6032(), "not to the cow that hurt the owner");
     }
 
     @Test
-    void trackingArrowIgnoresAnInvulnerablePlayerAttacker() {
+    void trackingArrowIgnoresAnInvulnerablePlayerTarget() {
         class_3218 world = TestGame.world();
         class_3222 player = TestGame.player(world, 0.5, 0.5);
         class_3222 creative = TestGame.player(world, 5.5, 0.5);
         creative.method_31549().field_7480 = true;
-        player.method_64397(world, new class_1282("player", creative, creative), 1.0F);
+        TestGame.shoot(ArrowItems.iron_arrow, player, new class_243(1, 0, 0));
+        TestGame.tick(world, 10);
+        assertSame(creative, player.method_6052());
         class_1665 arrow = TestGame.shoot(ArrowItems.iron_tracking_arrow, player, 1.0F);
         TestGame.tick(world, 3);
         assertEquals(0.5, arrow.method_23317(), 1.0E-9, "it flies straight on");

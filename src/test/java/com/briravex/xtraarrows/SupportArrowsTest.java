@@ -79,11 +79,15 @@ class SupportArrowsTest {
     @Test
     void paddedArrowBouncesOffWithoutHurting() {
         class_3218 world = TestGame.world();
-        class_1308 zombie = TestGame.spawn(class_1299.ZOMBIE, world, 0.5, 1, 3);
+        class_1308 zombie = TestGame.spawn(class_1299.ZOMBIE, world, 0.5, 1, 5);
         class_1665 arrow = TestGame.shoot(ArrowItems.padded_arrow, TestGame.player(world, 0.5, 0), 3.0F);
-        TestGame.tick(world, 1);
-        assertEquals(20, zombie.method_6032());
+        TestGame.tick(world, 2);
         assertTrue(arrow.method_18798().field_1350 < 0, "it comes back");
+        TestGame.tick(world, 60);
+        assertEquals(20, zombie.method_6032());
+        assertEquals(1, TestGame.saved(arrow).method_71439("xtraarrows_bounces").orElseThrow(), "one hit, not one a tick");
+        assertTrue(arrow.method_65059() && arrow.method_23321() < 4.0, "it lands away from the target: " + arrow.method_19538());
+        assertEquals(class_1665.class_1666.field_7593, arrow.field_7572, "to be picked up");
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Map;
 public abstract class class_1309 extends class_1297 {
     private float health = 20.0F;
     private float maxHealth = 20.0F;
-    private class_1309 attacker;
+    private class_1309 attacking;
     private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
     private class_1268 activeHand = class_1268.field_5808;
@@ -51,8 +51,15 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public boolean method_5805() { return super.method_5805() && health > 0.0F; }
 
-    /** The living entity that last hurt this one. */
-    public class_1309 method_6052() { return attacker; }
+    /** The living entity this one last attacked. */
+    public class_1309 method_6052() { return attacking; }
+
+    /** Remembers a living target this entity attacks, by a hit of its own or through its projectile. */
+    public void onAttacking(class_1297 target) {
+        if (target instanceof class_1309 living) {
+            attacking = living;
+        }
+    }
 
     protected boolean isInvulnerableTo(class_1282 source) { return false; }
 
@@ -65,8 +72,8 @@ public abstract class class_1309 extends class_1297 {
         if ("arrow".equals(source.name()) && usingItem && method_5998(activeHand).method_7909() instanceof class_1819) {
             return false;
         }
-        if (source.attacker() instanceof class_1309 living && living != this) {
-            attacker = living;
+        if (source.attacker() instanceof class_1309 living && living != this && source.source() == living) {
+            living.onAttacking(this);
         }
         method_6033(health - amount);
         if (health <= 0.0F) {

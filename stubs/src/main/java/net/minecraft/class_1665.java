@@ -146,6 +146,9 @@ public abstract class class_1665 extends class_1676 {
         int amount = (int) Math.ceil(Math.max(0.0, method_18798().length() * field_7571));
         class_1297 owner = method_24921();
         class_1282 source = method_48923().arrow(this, owner != null ? owner : this);
+        if (owner instanceof class_1309 living) {
+            living.onAttacking(target);
+        }
         int fire = target.method_20802();
         if (method_5809()) {
             target.method_5639(5.0F);

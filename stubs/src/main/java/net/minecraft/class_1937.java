@@ -65,7 +65,7 @@ public class class_1937 implements class_1936 {
         for (class_2338 pos : class_2338.method_29715(span).toList()) {
             for (class_238 box : method_8320(pos).method_26220(this, pos).method_1090()) {
                 class_238 world = box.method_996(pos);
-                class_243 at = world.raycast(a, b);
+                class_243 at = world.raycastShape(a, b);
                 if (at != null && at.method_1020(a).method_1027() < best) {
                     best = at.method_1020(a).method_1027();
                     nearest = new class_3965(at, world.entryFace(a, b), pos, false);

@@ -36,15 +36,21 @@ public class class_238 {
         return minX < b.maxX && maxX > b.minX && minY < b.maxY && maxY > b.minY && minZ < b.maxZ && maxZ > b.minZ;
     }
 
-    /** Where the segment from a to b first enters this box, or null when it misses. */
+    /** Where the segment from a to b enters this box from outside, or null when it misses or starts inside. */
     public class_243 raycast(class_243 a, class_243 b) {
         double t = entry(a, b);
-        return t < 0 ? null : a.method_1019(b.method_1020(a).method_1021(t));
+        return t >= 0 ? a.method_1019(b.method_1020(a).method_1021(t)) : null;
+    }
+
+    /** As raycast, but a segment that starts inside the box hits it where it starts (a block's shape). */
+    public class_243 raycastShape(class_243 a, class_243 b) {
+        double t = entry(a, b);
+        return Double.isNaN(t) ? null : a.method_1019(b.method_1020(a).method_1021(Math.max(t, 0)));
     }
 
     /** The face by which the segment from a to b enters this box, or null when it misses. */
     public class_2350 entryFace(class_243 a, class_243 b) {
-        if (entry(a, b) < 0) {
+        if (Double.isNaN(entry(a, b))) {
             return null;
         }
         double[] d = {b.field_1352 - a.field_1352, b.field_1351 - a.field_1351, b.field_1350 - a.field_1350};
@@ -66,13 +72,17 @@ public class class_238 {
         return faces[axis][d[axis] > 0 ? 0 : 1];
     }
 
-    /** The fraction of the segment where it enters the box, or -1 when it misses. */
+    /**
+     * The fraction of the segment (or of its line, below 0 when it starts inside or on a face it
+     * leaves by) where it enters the box, or NaN when the segment misses it.
+     */
     private double entry(class_243 a, class_243 b) {
-        double[] t = {0, 1};
+        double[] t = {Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY};
         if (!clip(a.field_1352, b.field_1352 - a.field_1352, minX, maxX, t)
                 || !clip(a.field_1351, b.field_1351 - a.field_1351, minY, maxY, t)
-                || !clip(a.field_1350, b.field_1350 - a.field_1350, minZ, maxZ, t)) {
-            return -1;
+                || !clip(a.field_1350, b.field_1350 - a.field_1350, minZ, maxZ, t)
+                || t[1] < 0 || t[0] > 1) {
+            return Double.NaN;
         }
         return t[0];
     }
