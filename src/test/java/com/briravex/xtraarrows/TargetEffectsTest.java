@@ -22,6 +22,7 @@ import net.minecraft.class_238;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3417;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -152,6 +153,7 @@ class TargetEffectsTest {
         TestGame.tick(world, 1);
         assertNotNull(zombie.getStatusEffect(class_1294.REGENERATION));
         assertNotNull(zombie.getStatusEffect(class_1294.ABSORPTION));
+        assertTrue(world.getRecorded().stream().anyMatch(l -> l.startsWith("sound " + class_3417.field_19149)), "the mob is heard eating");
 
         class_3222 hungry = TestGame.player(world, 3.5, 3);
         hungry.method_7344().setFoodLevel(10);

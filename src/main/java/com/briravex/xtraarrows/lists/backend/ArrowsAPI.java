@@ -1015,7 +1015,7 @@ public class ArrowsAPI {
         if (consumable != null) {
           consumable.method_62847(serverLevel, mob, itemStack);
         }
-        if (mob.field_6002.field_9236) {
+        if (!mob.field_6002.field_9236) {
           mob.field_6002.method_8396(
                   null,  // no player
                   mob.method_23312(), // position
