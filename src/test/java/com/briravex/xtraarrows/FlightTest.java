@@ -104,7 +104,9 @@ class FlightTest {
         class_3222 player = TestGame.player(world, 0, 0);
         class_1665 shot = ArrowItems.diamond_arrow.method_7702(world, new class_1799(ArrowItems.diamond_arrow), player, class_1799.EMPTY);
         assertEquals(class_1667.class, shot.getClass());
-        assertEquals(class_1667.class, ArrowItems.diamond_arrow.method_58648(world, player.method_19538(), new class_1799(ArrowItems.diamond_arrow), class_2350.SOUTH).getClass());
+        class_1665 dispensed = (class_1665) ArrowItems.diamond_arrow.method_58648(world, player.method_19538(), new class_1799(ArrowItems.diamond_arrow), class_2350.SOUTH);
+        assertEquals(class_1667.class, dispensed.getClass());
+        assertEquals(class_1665.class_1666.field_7593, dispensed.field_7572, "a dispensed fallback arrow can be picked up");
         assertEquals(List.of("xtraarrows.text.diamond_damage", "xtraarrows.text.diamond_disabled", "xtraarrows.text.general_disabled"),
                 tooltip(ArrowItems.diamond_arrow));
         TestGame.setConfig("enableExtinguishingArrows = false\n");

@@ -90,14 +90,16 @@ public class DiamondArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
         if ((Boolean) ArrowServerConfig.enableDiamondArrows.get()) {
             DiamondArrowEntity arrow = new DiamondArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Only the custom arrow gets this assignment, which the method comment ties to being
-            // picked up afterwards; the fallback below keeps whatever its own constructor sets.
+            // Both this arrow and the fallback below get this assignment, which the method comment
+            // ties to being picked up afterwards.
             // The direction argument is unused in both branches.
             arrow.field_7572 =class_1665.class_1666.field_7593;
             return arrow;
         }
         // This is the same fallback as when shooting, placed at the dispenser's position, with
         // null passed as the final constructor argument.
-        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }
