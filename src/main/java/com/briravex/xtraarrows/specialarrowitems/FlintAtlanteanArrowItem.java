@@ -92,14 +92,15 @@ public class FlintAtlanteanArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
         if ((Boolean) ArrowServerConfig.enableAtlanteanArrows.get()) {
             FlintAtlanteanArrowEntity arrow = new FlintAtlanteanArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // This is set only on the atlantean entity, which the method comment says can be
-            // picked up afterwards. The fallback below keeps its constructor default, and the
-            // direction is ignored.
+            // This is set on the atlantean entity and on the fallback below, which the method
+            // comment says can be picked up afterwards. The direction is ignored.
             arrow.field_7572 =class_1665.class_1666.field_7593;
             return arrow;
         }
         // Mirrors the shooting fallback, spawned at the dispenser's position, with null as the
         // final constructor argument.
-        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }
