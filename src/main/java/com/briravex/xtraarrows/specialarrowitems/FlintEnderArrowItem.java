@@ -90,14 +90,16 @@ public class FlintEnderArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
         if ((Boolean) ArrowServerConfig.enableEnderArrows.get()) {
             FlintEnderArrowEntity arrow = new FlintEnderArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Only the ender entity gets this value, which the method comment links to being able
-            // to pick it up afterwards. The fallback below keeps its constructor default, and
+            // The ender entity gets this value, which the method comment links to being able
+            // to pick it up afterwards. The fallback below gets the same value, and
             // direction is unused.
             arrow.field_7572 =class_1665.class_1666.field_7593;
             return arrow;
         }
         // Same fallback as when shooting, built at the dispenser's coordinates, with null passed
         // as the last constructor argument.
-        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }
