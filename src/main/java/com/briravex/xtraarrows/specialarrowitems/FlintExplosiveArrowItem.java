@@ -92,14 +92,16 @@ public class FlintExplosiveArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
         if ((Boolean) ArrowServerConfig.enableExplosiveArrows.get()) {
             FlintExplosiveArrowEntity arrow = new FlintExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Set only on the explosive entity, which the method comment says can be picked up
-            // afterwards. The fallback below keeps its constructor default, and the direction
+            // Set on the explosive entity, which the method comment says can be picked up
+            // afterwards. The fallback below is set the same way, and the direction
             // argument goes unused.
             arrow.field_7572 =class_1665.class_1666.field_7593;
             return arrow;
         }
         // Mirrors the shooting fallback at the dispenser's position, with null passed as the final
         // constructor argument.
-        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }
