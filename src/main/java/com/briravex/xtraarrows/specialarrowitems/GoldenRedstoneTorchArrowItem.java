@@ -74,13 +74,15 @@ public class GoldenRedstoneTorchArrowItem extends class_1744 {
                     pPos.method_10215(),
                     pStack.method_46651(1)
             );
-            // Only the special entity receives this field_7572 value. The fallback branch never
-            // sets it.
+            // The special entity receives this field_7572 value. The fallback branch sets the
+            // same value.
             arrowentity.field_7572 = class_1665.class_1666.field_7593;
             return arrowentity;
         } else {
             // The closing null fills the last parameter of this constructor.
-            return new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            class_1667 arrowEntity = new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            arrowEntity.field_7572 = class_1665.class_1666.field_7593;
+            return arrowEntity;
         }
     }
 }
