@@ -74,12 +74,14 @@ public class GoldenSlimeArrowItem extends class_1744 {
                     pPos.method_10215(),
                     pStack.method_46651(1)
             );
-            // field_7572 is set only for the special entity.
+            // field_7572 is set so the dispensed arrow can be picked up.
             arrowentity.field_7572 = class_1665.class_1666.field_7593;
             return arrowentity;
         } else {
             // null is supplied as the final constructor argument.
-            return new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            class_1667 arrow = new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            arrow.field_7572 = class_1665.class_1666.field_7593;
+            return arrow;
         }
     }
 }
