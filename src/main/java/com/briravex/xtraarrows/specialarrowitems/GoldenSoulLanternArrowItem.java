@@ -75,13 +75,15 @@ public class GoldenSoulLanternArrowItem extends class_1744 {
                     pPos.method_10215(),
                     pStack.method_46651(1)
             );
-            // Only the special entity gets field_7572 assigned. The plain arrow is left as
-            // constructed.
+            // The special entity gets field_7572 assigned here. The plain arrow gets the same
+            // value below.
             arrowentity.field_7572 = class_1665.class_1666.field_7593;
             return arrowentity;
         } else {
             // The trailing null fills the constructor's last parameter.
-            return new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            class_1667 plainArrow = new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            plainArrow.field_7572 = class_1665.class_1666.field_7593;
+            return plainArrow;
         }
     }
 }
