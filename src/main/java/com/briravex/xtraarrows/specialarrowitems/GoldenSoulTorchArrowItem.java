@@ -70,12 +70,13 @@ public class GoldenSoulTorchArrowItem extends class_1744 {
         if(ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableSoulTorchArrows.get()) {
             GoldenSoulTorchArrowEntity arrow = new GoldenSoulTorchArrowEntity(level, position.method_10216(),
                     position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Set only on the custom branch; the fallback branch leaves field_7572 untouched.
+            // Both branches set field_7572 so the dispensed arrow can be picked up.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
         class_1667 arrow = new class_1667(level, position.method_10216(),
                 position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        arrow.field_7572 = class_1665.class_1666.field_7593;
         return arrow;
     }
 }
