@@ -70,13 +70,14 @@ public class GoldenTorchArrowItem extends class_1744 {
         if(ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableTorchArrows.get()) {
             GoldenTorchArrowEntity arrow = new GoldenTorchArrowEntity(level, position.method_10216(),
                     position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Only the custom entity gets this field_7572 value; the class_1667 fallback is built
-            // with null and no field_7572 change.
+            // The custom entity gets this field_7572 value; the class_1667 fallback is built
+            // with null and gets the same field_7572 value.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
         class_1667 arrow = new class_1667(level, position.method_10216(),
                 position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        arrow.field_7572 = class_1665.class_1666.field_7593;
         return arrow;
     }
 }
