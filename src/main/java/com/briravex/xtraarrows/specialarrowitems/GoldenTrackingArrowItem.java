@@ -70,13 +70,14 @@ public class GoldenTrackingArrowItem extends class_1744 {
         if(ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableTrackingArrows.get()) {
             GoldenTrackingArrowEntity arrow = new GoldenTrackingArrowEntity(level, position.method_10216(),
                     position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Assigned only on the custom branch; the fallback below passes null and does not set
+            // Assigned on both branches; the fallback below passes null and also sets
             // field_7572.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
         class_1667 arrow = new class_1667(level, position.method_10216(),
                 position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        arrow.field_7572 = class_1665.class_1666.field_7593;
         return arrow;
     }
 }
