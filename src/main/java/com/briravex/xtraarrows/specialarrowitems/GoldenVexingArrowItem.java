@@ -70,13 +70,13 @@ public class GoldenVexingArrowItem extends class_1744 {
         if(ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableVexingArrows.get()) {
             GoldenVexingArrowEntity arrow = new GoldenVexingArrowEntity(level, position.method_10216(),
                     position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Only the custom entity receives this field_7572 value; the fallback branch leaves it
-            // unset.
+            // The fallback branch below receives the same field_7572 value.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
         class_1667 arrow = new class_1667(level, position.method_10216(),
                 position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        arrow.field_7572 = class_1665.class_1666.field_7593;
         return arrow;
     }
 }
