@@ -64,9 +64,10 @@ public class IronRedstoneTorchArrowItem extends class_1744 {
     @Override
     public @NotNull class_1676 method_58648(class_1937 level, class_2374 pos, class_1799 stack, class_2350 direction) {
         if (!ArrowServerConfig.enableIronArrows.get() || !ArrowServerConfig.enableRedstoneTorchArrows.get()) {
-            // The fallback gets null where the shooter path passes a weapon. It keeps whatever
-            // field_7572 its constructor set.
+            // The fallback gets null where the shooter path passes a weapon. Its field_7572 is
+            // set the same way as the special arrow below.
             class_1667 arrowEntity = new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            arrowEntity.field_7572 = class_1665.class_1666.field_7593;
             return arrowEntity;
         }
         IronRedstoneTorchArrowEntity arrowEntity = new IronRedstoneTorchArrowEntity(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1));
