@@ -65,11 +65,12 @@ public class IronSlimeArrowItem extends class_1744 {
     public @NotNull class_1676 method_58648(class_1937 level, class_2374 pos, class_1799 arrow, class_2350 direction) {
         if (!ArrowServerConfig.enableIronArrows.get() || !ArrowServerConfig.enableSlimeArrows.get()) {
             class_1667 arrowEntity = new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), arrow.method_46651(1), null);
+            arrowEntity.field_7572 = class_1665.class_1666.field_7593;
             return arrowEntity;
         }
         IronSlimeArrowEntity arrowEntity = new IronSlimeArrowEntity(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), arrow.method_46651(1));
-        // Only the slime entity gets field_7593. The fallback returns earlier and leaves
-        // field_7572 unset here.
+        // Both entities get field_7593. The fallback returns earlier and sets
+        // field_7572 itself.
         arrowEntity.field_7572 = class_1665.class_1666.field_7593;
         return arrowEntity;
     }
