@@ -65,11 +65,13 @@ public class NetheriteAtlanteanArrowItem extends class_1744 {
         // entity type.
         if(ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableAtlanteanArrows.get()) {
             NetheriteAtlanteanArrowEntity arrow = new NetheriteAtlanteanArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Only the special arrow gets this assignment. The fallback passes null as its last
-            // argument instead.
+            // The fallback gets the same assignment and passes null as its last
+            // argument.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
-        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }
