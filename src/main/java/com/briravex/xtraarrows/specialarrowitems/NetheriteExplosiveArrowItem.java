@@ -68,11 +68,13 @@ public class NetheriteExplosiveArrowItem extends class_1744 {
         // type for a given config.
         if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableExplosiveArrows.get()) {
             NetheriteExplosiveArrowEntity arrow = new NetheriteExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Only the explosive arrow gets this assignment. The fallback below passes null and is
-            // returned without it.
+            // The fallback below passes null and gets the same assignment before it is
+            // returned.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
-        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }
