@@ -50,11 +50,13 @@ public class ScoutingArrowItem extends class_1744 {
         // Same gate as method_7702, so dispensed and shot arrows match.
         if (ArrowServerConfig.enableScoutingArrows.get()) {
             ScoutingArrowEntity arrow = new ScoutingArrowEntity(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1));
-            // Set only on the custom entity. The class_1667 fallback leaves it unset.
+            // Set on both the custom entity and the class_1667 fallback.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 
