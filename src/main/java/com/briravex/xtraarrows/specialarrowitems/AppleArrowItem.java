@@ -58,12 +58,13 @@ public class AppleArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 pos, class_1799 stack, class_2350 direction) {
         if (ArrowServerConfig.enableAppleArrows.get()) {
             AppleArrowEntity arrow = new AppleArrowEntity(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1));
-            // Only the custom entity gets field_7572 assigned; the class_1667 fallback keeps
-            // whatever its constructor set.
+            // Both the custom entity and the class_1667 fallback get field_7572 assigned.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 

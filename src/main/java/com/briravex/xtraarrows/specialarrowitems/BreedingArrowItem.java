@@ -68,12 +68,13 @@ public class BreedingArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 pos, class_1799 stack, class_2350 direction) {
         if (ArrowServerConfig.enableBreedingArrows.get()) {
             BreedingArrowEntity arrow = new BreedingArrowEntity(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1));
-            // field_7572 is set only for the custom entity; the fallback arrow keeps its
-            // constructor's value.
+            // field_7572 is set for the custom entity and for the fallback arrow.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

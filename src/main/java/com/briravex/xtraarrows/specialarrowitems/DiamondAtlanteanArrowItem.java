@@ -71,11 +71,13 @@ public class DiamondAtlanteanArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 pos, class_1799 stack, class_2350 direction) {
         if (ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableAtlanteanArrows.get()) {
             DiamondAtlanteanArrowEntity arrow = new DiamondAtlanteanArrowEntity(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1));
-            // field_7572 is set only on the custom entity, not on the fallback.
+            // field_7572 is set on the custom entity and on the fallback.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

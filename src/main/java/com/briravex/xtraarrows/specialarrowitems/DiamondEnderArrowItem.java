@@ -72,12 +72,13 @@ public class DiamondEnderArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 pos, class_1799 stack, class_2350 direction) {
         if (ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableEnderArrows.get()) {
             DiamondEnderArrowEntity arrow = new DiamondEnderArrowEntity(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1));
-            // Only the custom entity gets field_7572 assigned; the fallback keeps its constructor
-            // value.
+            // The custom entity and the fallback both get field_7572 assigned.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

@@ -70,12 +70,13 @@ public class DiamondFreezingArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 pos, class_1799 stack, class_2350 direction) {
         if (ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableFreezingArrows.get()) {
             DiamondFreezingArrowEntity arrow = new DiamondFreezingArrowEntity(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1));
-            // Only the custom entity gets field_7572 set; the class_1667 fallback keeps its
-            // constructor's value.
+            // The custom entity and the class_1667 fallback both get field_7572 set.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

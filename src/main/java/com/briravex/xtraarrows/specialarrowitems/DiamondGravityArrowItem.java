@@ -84,8 +84,10 @@ public class DiamondGravityArrowItem extends class_1744 {
       return diamondGravityArrowEntity;
     } else {
       // The direction argument is ignored by both branches.
-      return new class_1667(worldIn, position.method_10216(), position.method_10214(), position.method_10215(),
+      class_1667 fallback = new class_1667(worldIn, position.method_10216(), position.method_10214(), position.method_10215(),
           stackIn.method_46651(1), null);
+      fallback.field_7572 = class_1665.class_1666.field_7593;
+      return fallback;
     }
   }
 

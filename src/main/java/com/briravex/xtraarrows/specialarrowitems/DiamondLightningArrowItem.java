@@ -86,8 +86,10 @@ public class DiamondLightningArrowItem extends class_1744 {
       return diamondLightningArrowEntity;
     } else {
       // The direction argument is never read, and null is passed as the last argument.
-      return new class_1667(worldIn, position.method_10216(), position.method_10214(), position.method_10215(),
+      class_1667 fallback = new class_1667(worldIn, position.method_10216(), position.method_10214(), position.method_10215(),
           stackIn.method_46651(1), null);
+      fallback.field_7572 = class_1665.class_1666.field_7593;
+      return fallback;
     }
   }
 

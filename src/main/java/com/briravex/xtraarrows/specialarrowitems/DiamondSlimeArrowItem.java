@@ -72,12 +72,14 @@ public class DiamondSlimeArrowItem extends class_1744 {
     if (ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableSlimeArrows.get()) {
       class_1665 arrowEntity = new DiamondSlimeArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(),
           ammo.method_46651(1));
-      // Only the special entity gets field_7572 set here. The fallback below is left as
-      // constructed and is passed null as its last argument.
+      // The special entity and the fallback below both get field_7572 set. The fallback is passed
+      // null as its last argument.
       arrowEntity.field_7572 = class_1665.class_1666.field_7593;
       return arrowEntity;
     } else {
-      return new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+      class_1667 fallback = new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+      fallback.field_7572 = class_1665.class_1666.field_7593;
+      return fallback;
     }
   }
 }

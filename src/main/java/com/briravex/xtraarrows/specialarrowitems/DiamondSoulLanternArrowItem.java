@@ -72,12 +72,14 @@ public class DiamondSoulLanternArrowItem extends class_1744 {
     if (ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableSoulLanternArrows.get()) {
       class_1665 arrowEntity = new DiamondSoulLanternArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(),
           ammo.method_46651(1));
-      // Assigned only on the special entity. The class_1667 fallback keeps its constructor's state
-      // and receives null as its last argument.
+      // Assigned on the special entity and on the class_1667 fallback, which receives null as its
+      // last argument.
       arrowEntity.field_7572 = class_1665.class_1666.field_7593;
       return arrowEntity;
     } else {
-      return new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+      class_1667 fallback = new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+      fallback.field_7572 = class_1665.class_1666.field_7593;
+      return fallback;
     }
   }
 }

@@ -70,12 +70,14 @@ public class DiamondTorchArrowItem extends class_1744 {
       @NotNull class_2350 direction) {
     if(ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableTorchArrows.get()) {
       class_1665 arrowEntity = new DiamondTorchArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1));
-      // Only the special entity gets this field assigned. The class_1667 fallback keeps its
-      // constructor's value and gets null as its last argument.
+      // The special entity and the class_1667 fallback both get this field assigned; the fallback
+      // gets null as its last argument.
       arrowEntity.field_7572 = class_1665.class_1666.field_7593;
       return arrowEntity;
     } else {
-      return new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+      class_1667 fallback = new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+      fallback.field_7572 = class_1665.class_1666.field_7593;
+      return fallback;
     }
   }
 }

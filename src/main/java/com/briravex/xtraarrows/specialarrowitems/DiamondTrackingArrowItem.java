@@ -69,12 +69,14 @@ public class DiamondTrackingArrowItem extends class_1744 {
       @NotNull class_2350 direction) {
     if(ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableTrackingArrows.get()) {
       class_1665 arrowEntity = new DiamondTrackingArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1));
-      // Assigned on the special entity only. The fallback is left as constructed and receives null
-      // as its last argument.
+      // Assigned on the special entity and on the fallback, which receives null as its last
+      // argument.
       arrowEntity.field_7572 = class_1665.class_1666.field_7593;
       return arrowEntity;
     } else {
-      return new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+      class_1667 fallback = new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+      fallback.field_7572 = class_1665.class_1666.field_7593;
+      return fallback;
     }
   }
 }

@@ -69,12 +69,14 @@ public class EnchantedGoldenAppleArrowItem extends class_1744 {
       @NotNull class_2350 direction) {
     if (ArrowServerConfig.enableEnchantedGoldenAppleArrows.get()) {
       class_1665 arrowEntity = new EnchantedGoldenAppleArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1));
-      // Assigned only on the special entity. The fallback below is left as constructed, with null
-      // passed as its last argument.
+      // Assigned on the special entity and on the fallback below, with null passed as the
+      // fallback's last argument.
       arrowEntity.field_7572 = class_1665.class_1666.field_7593;
       return arrowEntity;
     } else {
-      return new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+      class_1667 fallback = new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), ammo.method_46651(1), null);
+      fallback.field_7572 = class_1665.class_1666.field_7593;
+      return fallback;
     }
   }
 }

@@ -67,12 +67,13 @@ public class ExtinguishingArrowItem extends class_1744 {
     @Override public @NotNull class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
         if(ArrowServerConfig.enableExtinguishingArrows.get()) {
             ExtinguishingArrowEntity arrow = new ExtinguishingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(),  itemStack.method_46651(1));
-            // Only the mod entity gets field_7572 set here. The class_1667 fallback keeps what its
-            // constructor gives it.
+            // The mod entity and the class_1667 fallback both get field_7572 set.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

@@ -61,12 +61,13 @@ public class FlintFreezingArrowItem extends class_1744 {
     @Override public @NotNull class_1676 method_58648(class_1937 levelIn, class_2374 position, class_1799 projectile, class_2350 direction) {
         if(ArrowServerConfig.enableFreezingArrows.get()) {
             FlintFreezingArrowEntity arrow = new FlintFreezingArrowEntity(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1));
-            // Only the freezing entity has field_7572 set. The fallback below leaves it at the
-            // constructor's value.
+            // The freezing entity and the fallback below both have field_7572 set.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1), null);
+            class_1667 fallback = new class_1667(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

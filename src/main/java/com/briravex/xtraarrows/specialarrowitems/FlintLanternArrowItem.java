@@ -60,12 +60,13 @@ public class FlintLanternArrowItem extends class_1744 {
     @Override public @NotNull class_1676 method_58648(class_1937 levelIn, class_2374 position, class_1799 projectile, class_2350 direction) {
         if(ArrowServerConfig.enableLanternArrows.get()) {
             FlintLanternArrowEntity arrow = new FlintLanternArrowEntity(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1));
-            // field_7572 is set only on the lantern entity. The class_1667 fallback keeps its
-            // constructor default.
+            // field_7572 is set on the lantern entity and on the class_1667 fallback.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1), null);
+            class_1667 fallback = new class_1667(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

@@ -69,7 +69,9 @@ public class FlintLifeStealArrowItem extends class_1744 {
             return arrow;
         }
         // While disabled, a plain arrow is made with no weapon stack; direction is unused.
-        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 
 }

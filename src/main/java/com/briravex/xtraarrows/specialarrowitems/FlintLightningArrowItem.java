@@ -64,12 +64,13 @@ public class FlintLightningArrowItem extends class_1744 {
     @Override public @NotNull class_1676 method_58648(class_1937 levelIn, class_2374 position, class_1799 projectile, class_2350 direction) {
         if(ArrowServerConfig.enableLightningArrows.get()) {
             FlintLightningArrowEntity arrow = new FlintLightningArrowEntity(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1));
-            // Only the lightning entity gets field_7572 set. The fallback keeps its constructor
-            // value.
+            // The lightning entity and the fallback both get field_7572 set.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1), null);
+            class_1667 fallback = new class_1667(levelIn, position.method_10216(), position.method_10214(), position.method_10215(), projectile.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

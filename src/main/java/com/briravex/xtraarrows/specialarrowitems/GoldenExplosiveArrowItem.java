@@ -68,12 +68,13 @@ public class GoldenExplosiveArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
         if (ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableExplosiveArrows.get()) {
             GoldenExplosiveArrowEntity arrow = new GoldenExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Set only on the special arrow; the class_1667 branch keeps the field_7572 its
-            // constructor gives.
+            // Set on the special arrow and on the class_1667 branch.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         } else {
-            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

@@ -79,13 +79,14 @@ public class GoldenLifeStealArrowItem extends class_1744 {
                     pPos.method_10215(),
                     pStack.method_46651(1)
             );
-            // Only the special entity has field_7572 assigned. The fallback branch leaves it
-            // untouched.
+            // The special entity and the fallback branch both have field_7572 assigned.
             arrowentity.field_7572 = class_1665.class_1666.field_7593;
             return arrowentity;
         } else {
             // The trailing null fills the constructor's final parameter.
-            return new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

@@ -78,12 +78,14 @@ public class GoldenLightningArrowItem extends class_1744 {
                     pPos.method_10215(),
                     pStack.method_46651(1)
             );
-            // field_7572 is set only on the special entity. The plain arrow below does not get it.
+            // field_7572 is set on the special entity and on the plain arrow below.
             arrowentity.field_7572 = class_1665.class_1666.field_7593;
             return arrowentity;
         } else {
             // The final constructor argument is passed as null.
-            return new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

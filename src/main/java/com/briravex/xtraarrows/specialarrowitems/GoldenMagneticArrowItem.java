@@ -79,7 +79,9 @@ public class GoldenMagneticArrowItem extends class_1744 {
             return arrowentity;
         } else {
             // null is passed as the last constructor argument of the plain arrow.
-            return new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

@@ -65,13 +65,14 @@ public class IncendiaryArrowItem extends class_1744 {
         if(ArrowServerConfig.enableIncendiaryArrows.get()) {
             IncendiaryArrowEntity arrow = new IncendiaryArrowEntity(level, position.method_10216(),
                     position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Only the incendiary entity gets this field_7572 value; the fallback class_1667 is
-            // built with null and left unchanged.
+            // The incendiary entity and the fallback class_1667, built with null, both get this
+            // field_7572 value.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
         class_1667 arrow = new class_1667(level, position.method_10216(),
                 position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        arrow.field_7572 = class_1665.class_1666.field_7593;
         return arrow;
     }
 }

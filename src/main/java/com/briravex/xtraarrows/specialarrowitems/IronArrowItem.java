@@ -59,11 +59,12 @@ public class IronArrowItem extends class_1744 {
                 public class_1676 method_58648(class_1937 level, class_2374 pos, class_1799 stack, class_2350 dispenserDirection) {
                         if (ArrowServerConfig.enableIronArrows.get()) {
                                 IronArrowEntity arrow = new IronArrowEntity(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1));
-                                // Only the iron branch sets field_7572; the fallback keeps its
-                                // constructor default.
+                                // The iron branch and the fallback both set field_7572.
                                 arrow.field_7572 = class_1665.class_1666.field_7593;
                                 return arrow;
                         }
-                        else return new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+                        class_1667 fallback = new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+                        fallback.field_7572 = class_1665.class_1666.field_7593;
+                        return fallback;
                 }
 }

@@ -69,12 +69,13 @@ public class IronAtlanteanArrowItem extends class_1744 {
         if(ArrowServerConfig.enableIronArrows.get() && ArrowServerConfig.enableAtlanteanArrows.get()) {
             IronAtlanteanArrowEntity arrow = new IronAtlanteanArrowEntity(level, position.method_10216(),
                     position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Set only for the custom entity; the fallback branch does not touch field_7572.
+            // Set for the custom entity and for the fallback branch.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
         class_1667 arrow = new class_1667(level, position.method_10216(),
                 position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        arrow.field_7572 = class_1665.class_1666.field_7593;
         return arrow;
     }
 }

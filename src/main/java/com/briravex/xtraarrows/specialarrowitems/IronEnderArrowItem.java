@@ -74,12 +74,13 @@ public class IronEnderArrowItem extends class_1744 {
     @Override
     public @NotNull class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 shootDirection) {
         if (!ArrowServerConfig.enableIronArrows.get() || !ArrowServerConfig.enableEnderArrows.get()) {
-            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
         else {
             IronEnderArrowEntity ironEnderArrowEntity = new IronEnderArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Set only on the special entity; the fallback arrow keeps what its constructor
-            // assigns.
+            // Set on the special entity and on the fallback arrow.
             ironEnderArrowEntity.field_7572 = class_1665.class_1666.field_7593;
             return ironEnderArrowEntity;
         }

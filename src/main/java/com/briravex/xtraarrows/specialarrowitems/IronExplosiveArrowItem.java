@@ -70,12 +70,13 @@ public class IronExplosiveArrowItem extends class_1744 {
     @Override
     public @NotNull class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 shootDirection) {
         if (!ArrowServerConfig.enableIronArrows.get() || !ArrowServerConfig.enableExplosiveArrows.get()) {
-            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
         else {
             IronExplosiveArrowEntity ironExplosiveArrowEntity = new IronExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Assigned only in the special branch; the fallback arrow keeps its constructor's
-            // value.
+            // Assigned in the special branch and on the fallback arrow.
             ironExplosiveArrowEntity.field_7572 = class_1665.class_1666.field_7593;
             return ironExplosiveArrowEntity;
         }

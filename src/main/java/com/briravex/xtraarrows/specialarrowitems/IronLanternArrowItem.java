@@ -75,11 +75,13 @@ public class IronLanternArrowItem extends class_1744 {
     @Override
     public @NotNull class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 shootDirection) {
         if (!ArrowServerConfig.enableIronArrows.get() || !ArrowServerConfig.enableLanternArrows.get()) {
-            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
         else {
             IronLanternArrowEntity ironLanternArrowEntity = new IronLanternArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Applied to the special entity only; the fallback arrow is returned without it.
+            // Applied to the special entity and to the fallback arrow.
             ironLanternArrowEntity.field_7572 = class_1665.class_1666.field_7593;
             return ironLanternArrowEntity;
         }

@@ -67,6 +67,7 @@ public class IronMagneticArrowItem extends class_1744 {
     public @NotNull class_1676 method_58648(class_1937 world, class_2374 pos, class_1799 stack, class_2350 direction) {
         if (!ArrowServerConfig.enableIronArrows.get() || !ArrowServerConfig.enableMagneticArrows.get()) {
             class_1667 arrowEntity = new class_1667(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            arrowEntity.field_7572 = class_1665.class_1666.field_7593;
             return arrowEntity;
         }
         IronMagneticArrowEntity arrowEntity = new IronMagneticArrowEntity(world, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1));

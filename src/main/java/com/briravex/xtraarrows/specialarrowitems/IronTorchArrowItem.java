@@ -65,8 +65,9 @@ public class IronTorchArrowItem extends class_1744 {
     public @NotNull class_1676 method_58648(class_1937 level, class_2374 pos, class_1799 stack, class_2350 direction) {
         if (!ArrowServerConfig.enableIronArrows.get() || !ArrowServerConfig.enableTorchArrows.get()) {
             // The fallback passes null where the shooter path passes a weapon, and field_7572 is
-            // left as constructed.
+            // set as for the torch entity.
             class_1667 arrowEntity = new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            arrowEntity.field_7572 = class_1665.class_1666.field_7593;
             return arrowEntity;
         }
         IronTorchArrowEntity arrowEntity = new IronTorchArrowEntity(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1));

@@ -65,11 +65,11 @@ public class IronTrackingArrowItem extends class_1744 {
     public @NotNull class_1676 method_58648(class_1937 level, class_2374 pos, class_1799 stack, class_2350 direction) {
         if (!ArrowServerConfig.enableIronArrows.get() || !ArrowServerConfig.enableTrackingArrows.get()) {
             class_1667 arrowEntity = new class_1667(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1), null);
+            arrowEntity.field_7572 = class_1665.class_1666.field_7593;
             return arrowEntity;
         }
         IronTrackingArrowEntity arrowEntity = new IronTrackingArrowEntity(level, pos.method_10216(), pos.method_10214(), pos.method_10215(), stack.method_46651(1));
-        // Only the tracking entity is given field_7593. The fallback returned above keeps its
-        // constructor's value.
+        // The tracking entity is given field_7593, as is the fallback returned above.
         arrowEntity.field_7572 = class_1665.class_1666.field_7593;
         return arrowEntity;
     }

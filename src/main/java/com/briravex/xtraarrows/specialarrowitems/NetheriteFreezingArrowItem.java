@@ -63,11 +63,12 @@ public class NetheriteFreezingArrowItem extends class_1744 {
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 unused){
         if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableFreezingArrows.get()) {
             NetheriteFreezingArrowEntity arrow = new NetheriteFreezingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Only the freezing arrow gets this assignment. The class_1667 fallback is returned
-            // without it.
+            // The freezing arrow and the class_1667 fallback both get this assignment.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
-        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }

@@ -65,11 +65,12 @@ public class NetheriteGravityArrowItem extends class_1744 {
         // This uses the same test as method_7702, so both paths pick the same entity type.
         if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableGravityArrows.get()) {
             NetheriteGravityArrowEntity arrow = new NetheriteGravityArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Only the gravity arrow gets this assignment. The fallback passes null and is
-            // returned without it.
+            // The gravity arrow and the fallback, which passes null, both get this assignment.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
-        return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }

@@ -84,14 +84,15 @@ public class NetheriteLifeStealArrowItem extends class_1744 {
         if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableLifeStealArrows.get())
         {
             class_1665 arrow = new NetheriteLifeStealArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // The pickup rule is set only on the special arrow. The fallback keeps its
-            // constructor's default.
+            // The pickup rule is set on the special arrow and on the fallback.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
         else
         {
-            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

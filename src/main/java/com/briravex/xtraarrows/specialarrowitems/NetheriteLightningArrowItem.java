@@ -83,13 +83,15 @@ public class NetheriteLightningArrowItem extends class_1744 {
         if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableLightningArrows.get())
         {
             class_1665 arrow = new NetheriteLightningArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // Only the special arrow gets this pickup rule. The fallback arrow keeps its own.
+            // The special arrow and the fallback arrow both get this pickup rule.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
         else
         {
-            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

@@ -83,14 +83,16 @@ public class NetheriteMagneticArrowItem extends class_1744 {
         if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableMagneticArrows.get())
         {
             class_1665 arrow = new NetheriteMagneticArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // This arrow uses field_7592 rather than the field_7593 that the other Netherite
-            // arrows set for dispenser shots. The fallback arrow keeps its own default.
+            // This arrow uses field_7592 rather than the field_7593 that the other Netherite arrows
+            // set for dispenser shots. The fallback arrow gets field_7593.
             arrow.field_7572 = class_1665.class_1666.field_7592;
             return arrow;
         }
         else
         {
-            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

@@ -82,14 +82,15 @@ public class NetheriteRedstoneTorchArrowItem extends class_1744 {
         if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableRedstoneTorchArrows.get())
         {
             class_1665 arrow = new NetheriteRedstoneTorchArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
-            // The pickup rule is set only on the special arrow. The fallback arrow keeps whatever
-            // its constructor sets.
+            // The pickup rule is set on the special arrow and on the fallback arrow.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
         else
         {
-            return new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
+            fallback.field_7572 = class_1665.class_1666.field_7593;
+            return fallback;
         }
     }
 }

@@ -73,10 +73,12 @@ public class NetheriteSoulLanternArrowItem extends class_1744 {
         if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableSoulLanternArrows.get()) {
             NetheriteSoulLanternArrowEntity arrow
                     = new NetheriteSoulLanternArrowEntity(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1));
-            // Set only on the custom branch. The class_1667 fallback below does not set it.
+            // Set on the custom branch and on the class_1667 fallback below.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
-        return new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }

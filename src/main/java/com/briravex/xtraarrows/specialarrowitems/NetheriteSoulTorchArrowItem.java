@@ -75,10 +75,12 @@ public class NetheriteSoulTorchArrowItem extends class_1744 {
         if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableSoulTorchArrows.get()) {
             NetheriteSoulTorchArrowEntity arrow
                     = new NetheriteSoulTorchArrowEntity(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1));
-            // Only the custom entity gets this value. The fallback leaves it unset.
+            // The custom entity and the fallback both get this value.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
-        return new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }

@@ -73,10 +73,12 @@ public class NetheriteTorchArrowItem extends class_1744 {
         if (ArrowServerConfig.enableNetheriteArrows.get() && ArrowServerConfig.enableTorchArrows.get()) {
             NetheriteTorchArrowEntity arrow
                     = new NetheriteTorchArrowEntity(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1));
-            // Assigned only for the custom entity. The class_1667 fallback below does not set it.
+            // Assigned for the custom entity and for the class_1667 fallback below.
             arrow.field_7572 = class_1665.class_1666.field_7593;
             return arrow;
         }
-        return new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+        class_1667 fallback = new class_1667(pLevel, pPos.method_10216(), pPos.method_10214(), pPos.method_10215(), pStack.method_46651(1), null);
+        fallback.field_7572 = class_1665.class_1666.field_7593;
+        return fallback;
     }
 }
