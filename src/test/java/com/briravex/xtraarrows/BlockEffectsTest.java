@@ -21,7 +21,7 @@ import net.minecraft.class_3965;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6, 7, 10 and 11: arrows that explode, call lightning or place blocks where they land. */
+/** Arrows that explode, call lightning or place blocks where they land. */
 class BlockEffectsTest {
     @AfterEach
     void defaults() {

@@ -14,7 +14,7 @@ import net.neoforged.fml.config.ModConfig;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 28: config files get defaults written, edited values used, bad values corrected. */
+/** Config files get defaults written, edited values used, bad values corrected. */
 class ConfigFilesTest {
     private static void registerBoth(Path dir) {
         System.setProperty("fabric.configDir", dir.toString());

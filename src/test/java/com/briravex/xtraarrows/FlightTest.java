@@ -33,7 +33,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 5: bow shots, dispensers and the four tiers. */
+/** Bow shots, dispensers and the four tiers. */
 class FlightTest {
     @AfterEach
     void defaults() {

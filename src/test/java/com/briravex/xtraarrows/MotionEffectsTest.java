@@ -20,7 +20,7 @@ import net.minecraft.class_3222;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8, 9, 12, 13 and 14: arrows that move their owner or move differently themselves. */
+/** Arrows that move their owner or move differently themselves. */
 class MotionEffectsTest {
     @AfterEach
     void defaults() {

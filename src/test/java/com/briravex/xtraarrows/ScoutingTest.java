@@ -25,7 +25,7 @@ import net.minecraft.class_5498;
 import net.minecraft.class_746;
 import org.junit.jupiter.api.Test;
 
-/** Job 27: the scouting arrow's camera on the client, its payload and its pickup delay on the server. */
+/** The scouting arrow's camera on the client, its payload and its pickup delay on the server. */
 class ScoutingTest {
     /** A server with its player, and a client whose local player is that player, both with one scouting shot. */
     private static final class Game {

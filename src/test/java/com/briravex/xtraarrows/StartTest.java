@@ -22,7 +22,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_876;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: what the common and client starts register. */
+/** What the common and client starts register. */
 class StartTest {
     private static List<class_2960> ours(class_2378<?> registry) {
         return registry.ids().stream().filter(id -> id.getNamespace().equals(XtraArrows.MOD_ID)).toList();

@@ -23,7 +23,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 21 to 26: extinguishing, incendiary, padded, breeding, Cupid's and leashing arrows. */
+/** Extinguishing, incendiary, padded, breeding, Cupid's and leashing arrows. */
 class SupportArrowsTest {
     private static class_3218 wallWorld() {
         class_3218 world = TestGame.world();

@@ -31,7 +31,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 29 to 31: the creative tabs, the fletcher's trades and the vex and bat loot. */
+/** The creative tabs, the fletcher's trades and the vex and bat loot. */
 class TabTradesLootTest {
     private static List<class_1792> items(class_1761 group) {
         return group.getDisplayStacks().stream().map(class_1799::method_7909).toList();

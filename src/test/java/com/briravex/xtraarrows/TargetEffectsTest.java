@@ -26,7 +26,7 @@ import net.minecraft.class_3417;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 15 to 20: freezing, magnetic, life steal, gravity, headless and apple arrows. */
+/** Freezing, magnetic, life steal, gravity, headless and apple arrows. */
 class TargetEffectsTest {
     @AfterEach
     void defaults() {
