@@ -53,7 +53,7 @@ public class DiamondArrowItem extends class_1744 {
         tooltip.accept(class_2561.method_43471("xtraarrows.text.diamond_damage"));
         // The config is read on every tooltip build, so the disabled notes appear or disappear as
         // soon as the setting changes, with no item rebuild needed.
-        if (!(Boolean) ArrowServerConfig.enableDiamondArrows.get()) {
+        if (!ArrowServerConfig.enableDiamondArrows.get()) {
             tooltip.accept(class_2561.method_43471("xtraarrows.text.diamond_disabled"));
             tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
         }
@@ -74,7 +74,7 @@ public class DiamondArrowItem extends class_1744 {
     public class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 liveEntity, class_1799 projectileWeapon) {
         // The config is checked when the arrow is fired, so a change affects only arrows shot
         // afterwards; arrows already in flight keep their type.
-        if ((Boolean) ArrowServerConfig.enableDiamondArrows.get()) {
+        if (ArrowServerConfig.enableDiamondArrows.get()) {
             return new DiamondArrowEntity(level, liveEntity, projectile.method_46651(1), projectileWeapon);
         }
         // When disabled, a plain class_1667 is built from the same stack, shooter and weapon, so
@@ -88,7 +88,7 @@ public class DiamondArrowItem extends class_1744 {
     @NotNull
     @Override
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
-        if ((Boolean) ArrowServerConfig.enableDiamondArrows.get()) {
+        if (ArrowServerConfig.enableDiamondArrows.get()) {
             DiamondArrowEntity arrow = new DiamondArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
             // Both this arrow and the fallback below get this assignment, which the method comment
             // ties to being picked up afterwards.

@@ -54,7 +54,7 @@ public class FlintAtlanteanArrowItem extends class_1744 {
         tooltip.accept(class_2561.method_43471("xtraarrows.text.atlantean_arrow"));
         // The setting is read every time the tooltip is built, so turning atlantean arrows on or
         // off updates these notes immediately.
-        if (!(Boolean) ArrowServerConfig.enableAtlanteanArrows.get()) {
+        if (!ArrowServerConfig.enableAtlanteanArrows.get()) {
             tooltip.accept(class_2561.method_43471("xtraarrows.text.atlantean_disabled"));
             tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
         }
@@ -76,7 +76,7 @@ public class FlintAtlanteanArrowItem extends class_1744 {
     public class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 liveEntity, class_1799 projectileWeapon) {
         // The config is read at firing time, so a change only affects arrows shot after it; arrows
         // already in flight keep their type.
-        if ((Boolean) ArrowServerConfig.enableAtlanteanArrows.get()) {
+        if (ArrowServerConfig.enableAtlanteanArrows.get()) {
             return new FlintAtlanteanArrowEntity(level, liveEntity, projectile.method_46651(1), projectileWeapon);
         }
         // A disabled atlantean arrow still fires, as a plain class_1667 built from the same stack,
@@ -90,7 +90,7 @@ public class FlintAtlanteanArrowItem extends class_1744 {
     @NotNull
     @Override
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
-        if ((Boolean) ArrowServerConfig.enableAtlanteanArrows.get()) {
+        if (ArrowServerConfig.enableAtlanteanArrows.get()) {
             FlintAtlanteanArrowEntity arrow = new FlintAtlanteanArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
             // This is set on the atlantean entity and on the fallback below, which the method
             // comment says can be picked up afterwards. The direction is ignored.

@@ -53,7 +53,7 @@ public class FlintEnderArrowItem extends class_1744 {
         tooltip.accept(class_2561.method_43471("xtraarrows.text.ender_arrow"));
         // The config is re-read each time the tooltip is built, so the disabled notes track the
         // current server setting without restarting.
-        if (!(Boolean) ArrowServerConfig.enableEnderArrows.get()) {
+        if (!ArrowServerConfig.enableEnderArrows.get()) {
             tooltip.accept(class_2561.method_43471("xtraarrows.text.ender_disabled"));
             tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
         }
@@ -74,7 +74,7 @@ public class FlintEnderArrowItem extends class_1744 {
     public class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 liveEntity, class_1799 projectileWeapon) {
         // The setting is checked at the moment of firing, so changing it affects only later shots;
         // ender arrows already in flight are unaffected.
-        if ((Boolean) ArrowServerConfig.enableEnderArrows.get()) {
+        if (ArrowServerConfig.enableEnderArrows.get()) {
             return new FlintEnderArrowEntity(level, liveEntity, projectile.method_46651(1), projectileWeapon);
         }
         // When ender arrows are disabled, the shot still happens as a plain class_1667 from the
@@ -88,7 +88,7 @@ public class FlintEnderArrowItem extends class_1744 {
     @NotNull
     @Override
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
-        if ((Boolean) ArrowServerConfig.enableEnderArrows.get()) {
+        if (ArrowServerConfig.enableEnderArrows.get()) {
             FlintEnderArrowEntity arrow = new FlintEnderArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
             // The ender entity gets this value, which the method comment links to being able
             // to pick it up afterwards. The fallback below gets the same value, and

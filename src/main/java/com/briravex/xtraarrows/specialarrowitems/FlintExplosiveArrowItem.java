@@ -54,7 +54,7 @@ public class FlintExplosiveArrowItem extends class_1744 {
         tooltip.accept(class_2561.method_43471("xtraarrows.text.explosive_arrow"));
         // The config is read each time the tooltip is built, so the disabled warnings follow the
         // current setting with no need to rebuild the item.
-        if (!(Boolean) ArrowServerConfig.enableExplosiveArrows.get()) {
+        if (!ArrowServerConfig.enableExplosiveArrows.get()) {
             tooltip.accept(class_2561.method_43471("xtraarrows.text.explosive_disabled"));
             tooltip.accept(class_2561.method_43471("xtraarrows.text.general_disabled"));
         }
@@ -76,7 +76,7 @@ public class FlintExplosiveArrowItem extends class_1744 {
     public class_1665 method_7702(class_1937 level, class_1799 projectile, class_1309 liveEntity, class_1799 projectileWeapon) {
         // Checked at firing time, so toggling the config changes only future shots; explosive
         // arrows already in flight keep their type.
-        if ((Boolean) ArrowServerConfig.enableExplosiveArrows.get()) {
+        if (ArrowServerConfig.enableExplosiveArrows.get()) {
             return new FlintExplosiveArrowEntity(level, liveEntity, projectile.method_46651(1), projectileWeapon);
         }
         // With explosive arrows disabled, a plain class_1667 is fired from the same stack, shooter
@@ -90,7 +90,7 @@ public class FlintExplosiveArrowItem extends class_1744 {
     @NotNull
     @Override
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 direction) {
-        if ((Boolean) ArrowServerConfig.enableExplosiveArrows.get()) {
+        if (ArrowServerConfig.enableExplosiveArrows.get()) {
             FlintExplosiveArrowEntity arrow = new FlintExplosiveArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
             // Set on the explosive entity, which the method comment says can be picked up
             // afterwards. The fallback below is set the same way, and the direction

@@ -618,8 +618,8 @@ public class ArrowsAPI {
     // Satisfied once the completed passes reach the configured vexingPhaseAmount. A configured
     // amount of 0 or less is satisfied from the first tick, so the arrow then behaves like one
     // that does not pass through blocks.
-    return ((int) abstractArrow.method_5841().method_12789(IN_AND_OUT))
-            >= (int) ArrowServerConfig.vexingPhaseAmount.get();
+    return abstractArrow.method_5841().method_12789(IN_AND_OUT)
+            >= ArrowServerConfig.vexingPhaseAmount.get();
   }
 
   /** disables the shield of the hit entity if it is a player */
@@ -843,7 +843,7 @@ public class ArrowsAPI {
       // An entity hit leaves hitBlock null and isHitAir false, so it always takes this branch.
       // Only a block hit on a fluid or on air skips the freeze, and in that case the arrow is not
       // removed.
-      if (!((Object) hitBlock instanceof class_2404) && !isHitAir) { // did not hit a fluid or air
+      if (!(hitBlock instanceof class_2404) && !isHitAir) { // did not hit a fluid or air
         // Box grown by 2 horizontally and 3 vertically around the arrow. Every block position in
         // it is tried for snow and ice, and every living entity in it for method_32317.
         class_238 boundingBox = abstractArrow.method_5829().method_1009(2.0D, 3.0D, 2.0D);
@@ -898,7 +898,7 @@ public class ArrowsAPI {
           // Snow is placed only where the position holds no fluid block, the placement checks
           // pass, and the block below is not snow, not air, and not the block that water turns
           // into here.
-          if (!((Object) abstractArrow.field_6002.method_8320(blockPos).method_26204()
+          if (!(abstractArrow.field_6002.method_8320(blockPos).method_26204()
                   instanceof class_2404)
                   && blockPlaceContext.method_7716()
                   && ((class_1747) class_1802.field_8749).method_7709(blockPlaceContext, snowBlockState)
@@ -995,7 +995,7 @@ public class ArrowsAPI {
     if (entity instanceof class_1308) {
       // Any other mob is leashed to the arrow's owner. A villager gets a lead dropped at the arrow
       // instead, and entities that are not mobs are left untouched.
-      if (!((Object) entity instanceof class_1646)) { // not a villager
+      if (!(entity instanceof class_1646)) { // not a villager
         ((class_1308) entity).method_60964(abstractArrow.method_24921(), true);
       } else { // drop a lead on the ground
         dropItem(abstractArrow, new class_1799(class_1802.field_8719));
@@ -1069,11 +1069,11 @@ public class ArrowsAPI {
    * to 6.
    */
   public static int getDenominatorOfLifeStealAmount() {
-    if ((int) ArrowServerConfig.lifeStealAmount.get() == 2) { // small amount
+    if (ArrowServerConfig.lifeStealAmount.get() == 2) { // small amount
       return 5;
-    } else if ((int) ArrowServerConfig.lifeStealAmount.get() == 3) { // medium amount
+    } else if (ArrowServerConfig.lifeStealAmount.get() == 3) { // medium amount
       return 4;
-    } else if ((int) ArrowServerConfig.lifeStealAmount.get() == 4) { // large amount
+    } else if (ArrowServerConfig.lifeStealAmount.get() == 4) { // large amount
       return 3;
     }
     // default of 1 / 6

@@ -37,11 +37,11 @@ class ClientAPIHandler {
                 // The flag is read again after the checks, so a cancel in this tick restores the
                 // player's view in the same tick.
                 if (!abstractArrow.method_5841().method_12789(HAS_PRESSED_TO_CANCEL)) {
-                    class_310.method_1551().method_1504((class_1297) abstractArrow);
+                    class_310.method_1551().method_1504(abstractArrow);
                     class_310.method_1551().field_1690.field_1842 = true;
                     class_310.method_1551().field_1690.method_31043(class_5498.field_26665);
                 } else {
-                    class_310.method_1551().method_1504((class_1297) localPlayer);
+                    class_310.method_1551().method_1504(localPlayer);
                     class_310.method_1551().field_1690.field_1842 = false;
                     class_310.method_1551().field_1690.method_31043(class_5498.field_26664);
                 }
@@ -57,7 +57,7 @@ class ClientAPIHandler {
         if (shooter instanceof class_746 player) {
             class_746 localPlayer = class_310.method_1551().field_1724;
             if (localPlayer != null && localPlayer.equals((player))) {
-                class_310.method_1551().method_1504((class_1297) localPlayer);
+                class_310.method_1551().method_1504(localPlayer);
                 class_310.method_1551().field_1690.field_1842 = false;
                 class_310.method_1551().field_1690.method_31043(class_5498.field_26664);
                 abstractArrow.method_5841().method_12778(HAS_PRESSED_TO_CANCEL, true);

@@ -70,6 +70,6 @@ public class DiamondAtlanteanArrowEntity extends class_1665 {
     public float method_7436() {
         // Read from config on every call, so a changed value applies to arrows already in flight.
         // The stored value must be a Double, or the cast throws.
-        return ((Double) ArrowServerConfig.atlanteanInertia.get()).floatValue();
+        return ArrowServerConfig.atlanteanInertia.get().floatValue();
     }
 }

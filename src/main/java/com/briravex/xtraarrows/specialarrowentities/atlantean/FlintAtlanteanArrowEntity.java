@@ -54,6 +54,6 @@ public class FlintAtlanteanArrowEntity extends class_1665 {
     public float method_7436() {
         // Shares the atlanteanInertia value with every atlantean arrow, so one config change
         // affects them all. The value must be a Double.
-        return ((Double) ArrowServerConfig.atlanteanInertia.get()).floatValue();
+        return ArrowServerConfig.atlanteanInertia.get().floatValue();
     }
 }

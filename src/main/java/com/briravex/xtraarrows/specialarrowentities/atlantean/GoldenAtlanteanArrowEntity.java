@@ -62,6 +62,6 @@ public class GoldenAtlanteanArrowEntity extends class_1665 {
     @Override
     public float method_7436() {
         // Re-read from config on each call; the value must be a Double.
-        return ((Double) ArrowServerConfig.atlanteanInertia.get()).floatValue();
+        return ArrowServerConfig.atlanteanInertia.get().floatValue();
     }
 }

@@ -57,6 +57,6 @@ public class IronAtlanteanArrowEntity extends class_1665 {
     @Override
     public float method_7436() {
         // Shared atlanteanInertia config value, read on every call; it must be a Double.
-        return ((Double) ArrowServerConfig.atlanteanInertia.get()).floatValue();
+        return ArrowServerConfig.atlanteanInertia.get().floatValue();
     }
 }

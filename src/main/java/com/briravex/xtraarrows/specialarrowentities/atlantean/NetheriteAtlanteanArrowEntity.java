@@ -67,6 +67,6 @@ public class NetheriteAtlanteanArrowEntity extends class_1665 {
     @Override
     public float method_7436() {
         // Read from config on every call; the value must be a Double, or the cast throws.
-        return ((Double) ArrowServerConfig.atlanteanInertia.get()).floatValue();
+        return ArrowServerConfig.atlanteanInertia.get().floatValue();
     }
 }
