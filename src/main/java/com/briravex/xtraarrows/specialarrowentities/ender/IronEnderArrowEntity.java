@@ -39,9 +39,9 @@ public class IronEnderArrowEntity extends class_1665 {
 
   }
 
-  public IronEnderArrowEntity(class_1299<IronEnderArrowEntity> flintEnderArrowEntityEntityType, class_1937 level) {
+  public IronEnderArrowEntity(class_1299<IronEnderArrowEntity> ironEnderArrowEntityEntityType, class_1937 level) {
     // The delegated constructor adds the 2.0, so it is not repeated.
-    this(flintEnderArrowEntityEntityType, level, new class_1799(ArrowItems.iron_ender_arrow));
+    this(ironEnderArrowEntityEntityType, level, new class_1799(ArrowItems.iron_ender_arrow));
   }
 
   @Override

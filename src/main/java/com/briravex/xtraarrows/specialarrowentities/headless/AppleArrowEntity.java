@@ -41,8 +41,8 @@ public class AppleArrowEntity extends class_1665 {
         method_7438(.5D);
     }
 
-    public AppleArrowEntity(class_1299<AppleArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.apple_arrow));
+    public AppleArrowEntity(class_1299<AppleArrowEntity> appleArrowEntityEntityType, class_1937 level) {
+        this(appleArrowEntityEntityType, level, new class_1799(ArrowItems.apple_arrow));
     }
 
 	@Override

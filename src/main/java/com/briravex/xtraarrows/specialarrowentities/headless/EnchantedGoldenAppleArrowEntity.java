@@ -42,8 +42,8 @@ public class EnchantedGoldenAppleArrowEntity extends class_1665 {
         method_7438(.5D);
     }
 
-    public EnchantedGoldenAppleArrowEntity(class_1299<EnchantedGoldenAppleArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.notch_apple_arrow));
+    public EnchantedGoldenAppleArrowEntity(class_1299<EnchantedGoldenAppleArrowEntity> enchantedGoldenAppleArrowEntityEntityType, class_1937 level) {
+        this(enchantedGoldenAppleArrowEntityEntityType, level, new class_1799(ArrowItems.notch_apple_arrow));
     }
     
     @Override

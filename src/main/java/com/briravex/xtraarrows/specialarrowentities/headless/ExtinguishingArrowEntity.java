@@ -49,8 +49,8 @@ public class ExtinguishingArrowEntity extends class_1665 {
         method_7438(.5D);
     }
 
-    public ExtinguishingArrowEntity(class_1299<ExtinguishingArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.extinguishing_arrow));
+    public ExtinguishingArrowEntity(class_1299<ExtinguishingArrowEntity> extinguishingArrowEntityEntityType, class_1937 level) {
+        this(extinguishingArrowEntityEntityType, level, new class_1799(ArrowItems.extinguishing_arrow));
     }
 
     @Override

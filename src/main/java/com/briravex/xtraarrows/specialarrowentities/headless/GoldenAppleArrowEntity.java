@@ -41,8 +41,8 @@ public class GoldenAppleArrowEntity extends class_1665 {
         method_7438(.5D);
     }
 
-    public GoldenAppleArrowEntity(class_1299<GoldenAppleArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.golden_apple_arrow));
+    public GoldenAppleArrowEntity(class_1299<GoldenAppleArrowEntity> goldenAppleArrowEntityEntityType, class_1937 level) {
+        this(goldenAppleArrowEntityEntityType, level, new class_1799(ArrowItems.golden_apple_arrow));
     }
 
 	@Override

@@ -54,9 +54,9 @@ public class HeadlessArrowEntity extends class_1665 {
         this(level, liveEntity, new class_1799(ArrowItems.headless_arrow));
     }
 
-    public HeadlessArrowEntity(class_1299<HeadlessArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public HeadlessArrowEntity(class_1299<HeadlessArrowEntity> headlessArrowEntityEntityType, class_1937 level) {
         // This delegates to the first constructor, which ignores the stack it is given.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.headless_arrow));
+        this(headlessArrowEntityEntityType, level, new class_1799(ArrowItems.headless_arrow));
     }
 
 	@Override

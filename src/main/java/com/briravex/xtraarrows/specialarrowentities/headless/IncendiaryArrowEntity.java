@@ -58,8 +58,8 @@ public class IncendiaryArrowEntity extends class_1665 {
         this.method_7438(0.5D);
     }
 
-    public IncendiaryArrowEntity(class_1299<IncendiaryArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.incendiary_arrow));
+    public IncendiaryArrowEntity(class_1299<IncendiaryArrowEntity> incendiaryArrowEntityEntityType, class_1937 level) {
+        this(incendiaryArrowEntityEntityType, level, new class_1799(ArrowItems.incendiary_arrow));
     }
 
     @Override

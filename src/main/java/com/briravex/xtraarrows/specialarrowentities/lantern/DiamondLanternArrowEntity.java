@@ -38,8 +38,8 @@ public class DiamondLanternArrowEntity extends class_1665 {
     /**
      * This delegates to the three-argument constructor, so the +4.0 is applied once, not twice.
      */
-    public DiamondLanternArrowEntity(class_1299<DiamondLanternArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_lantern_arrow));
+    public DiamondLanternArrowEntity(class_1299<DiamondLanternArrowEntity> diamondLanternArrowEntityEntityType, class_1937 level) {
+        this(diamondLanternArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_lantern_arrow));
     }
 
     @Override

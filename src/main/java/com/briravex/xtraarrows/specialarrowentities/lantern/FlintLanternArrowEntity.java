@@ -32,8 +32,8 @@ public class FlintLanternArrowEntity extends class_1665 {
         super(ArrowEntities.flint_lantern_arrow, liveEntity, level, itemStack, projectileWeapon);
     }
 
-    public FlintLanternArrowEntity(class_1299<FlintLanternArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.flint_lantern_arrow));
+    public FlintLanternArrowEntity(class_1299<FlintLanternArrowEntity> flintLanternArrowEntityEntityType, class_1937 level) {
+        this(flintLanternArrowEntityEntityType, level, new class_1799(ArrowItems.flint_lantern_arrow));
     }
 
     @Override

@@ -32,8 +32,8 @@ public class GoldenLanternArrowEntity extends class_1665 {
         super(ArrowEntities.golden_lantern_arrow, liveEntity, level, itemStack, projectileWeapon);
     }
 
-    public GoldenLanternArrowEntity(class_1299<GoldenLanternArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.golden_lantern_arrow));
+    public GoldenLanternArrowEntity(class_1299<GoldenLanternArrowEntity> goldenLanternArrowEntityEntityType, class_1937 level) {
+        this(goldenLanternArrowEntityEntityType, level, new class_1799(ArrowItems.golden_lantern_arrow));
     }
 
     @Override

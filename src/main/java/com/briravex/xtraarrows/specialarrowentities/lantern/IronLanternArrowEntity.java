@@ -38,8 +38,8 @@ public class IronLanternArrowEntity extends class_1665 {
     /**
      * This delegates to the three-argument constructor, so the +2.0 is applied once, not twice.
      */
-    public IronLanternArrowEntity(class_1299<IronLanternArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.iron_lantern_arrow));
+    public IronLanternArrowEntity(class_1299<IronLanternArrowEntity> ironLanternArrowEntityEntityType, class_1937 level) {
+        this(ironLanternArrowEntityEntityType, level, new class_1799(ArrowItems.iron_lantern_arrow));
     }
 
     @Override

@@ -38,8 +38,8 @@ public class NetheriteLanternArrowEntity extends class_1665 {
     /**
      * This delegates to the three-argument constructor, so the +6.0 is applied once, not twice.
      */
-    public NetheriteLanternArrowEntity(class_1299<NetheriteLanternArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_lantern_arrow));
+    public NetheriteLanternArrowEntity(class_1299<NetheriteLanternArrowEntity> netheriteLanternArrowEntityEntityType, class_1937 level) {
+        this(netheriteLanternArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_lantern_arrow));
     }
 
     @Override

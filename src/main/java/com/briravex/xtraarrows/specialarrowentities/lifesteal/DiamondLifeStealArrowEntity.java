@@ -37,8 +37,8 @@ public class DiamondLifeStealArrowEntity extends class_1665 {
      * Delegates to the three-argument constructor, so the +4.0 is applied exactly once. Adding it
      * here as well would apply it twice.
      */
-    public DiamondLifeStealArrowEntity(class_1299<DiamondLifeStealArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_life_steal_arrow));
+    public DiamondLifeStealArrowEntity(class_1299<DiamondLifeStealArrowEntity> diamondLifeStealArrowEntityEntityType, class_1937 level) {
+        this(diamondLifeStealArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_life_steal_arrow));
     }
 
     @Override

@@ -31,8 +31,8 @@ public class FlintLifeStealArrowEntity extends class_1665 {
     /**
      * Delegates to the three-argument constructor, which passes only the type and level to super.
      */
-    public FlintLifeStealArrowEntity(class_1299<FlintLifeStealArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.flint_life_steal_arrow));
+    public FlintLifeStealArrowEntity(class_1299<FlintLifeStealArrowEntity> flintLifeStealArrowEntityEntityType, class_1937 level) {
+        this(flintLifeStealArrowEntityEntityType, level, new class_1799(ArrowItems.flint_life_steal_arrow));
     }
 
     @Override

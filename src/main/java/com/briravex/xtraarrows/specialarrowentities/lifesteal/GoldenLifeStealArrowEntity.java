@@ -31,8 +31,8 @@ public class GoldenLifeStealArrowEntity extends class_1665 {
     /**
      * Delegates to the three-argument constructor. The stack built here is not passed on to super.
      */
-    public GoldenLifeStealArrowEntity(class_1299<GoldenLifeStealArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.golden_life_steal_arrow));
+    public GoldenLifeStealArrowEntity(class_1299<GoldenLifeStealArrowEntity> goldenLifeStealArrowEntityEntityType, class_1937 level) {
+        this(goldenLifeStealArrowEntityEntityType, level, new class_1799(ArrowItems.golden_life_steal_arrow));
     }
 
     @Override

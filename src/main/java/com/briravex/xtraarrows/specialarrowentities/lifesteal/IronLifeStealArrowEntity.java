@@ -35,8 +35,8 @@ public class IronLifeStealArrowEntity extends class_1665 {
      * Delegates to the three-argument constructor, so the +2.0 is added once. It must not be
      * repeated here.
      */
-    public IronLifeStealArrowEntity(class_1299<IronLifeStealArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.iron_life_steal_arrow));
+    public IronLifeStealArrowEntity(class_1299<IronLifeStealArrowEntity> ironLifeStealArrowEntityEntityType, class_1937 level) {
+        this(ironLifeStealArrowEntityEntityType, level, new class_1799(ArrowItems.iron_life_steal_arrow));
     }
 
     @Override

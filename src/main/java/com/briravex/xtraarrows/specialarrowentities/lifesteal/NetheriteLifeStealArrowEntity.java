@@ -36,8 +36,8 @@ public class NetheriteLifeStealArrowEntity extends class_1665 {
     /**
      * Delegates to the three-argument constructor, so the +6.0 is applied once.
      */
-    public NetheriteLifeStealArrowEntity(class_1299<NetheriteLifeStealArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_life_steal_arrow));
+    public NetheriteLifeStealArrowEntity(class_1299<NetheriteLifeStealArrowEntity> netheriteLifeStealArrowEntityEntityType, class_1937 level) {
+        this(netheriteLifeStealArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_life_steal_arrow));
     }
 
     @Override

@@ -44,8 +44,8 @@ public class FlintLightningArrowEntity extends class_1665 {
         this.attacker = liveEntity;
     }
 
-    public FlintLightningArrowEntity(class_1299<FlintLightningArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.flint_lightning_arrow));
+    public FlintLightningArrowEntity(class_1299<FlintLightningArrowEntity> flintLightningArrowEntityEntityType, class_1937 level) {
+        this(flintLightningArrowEntityEntityType, level, new class_1799(ArrowItems.flint_lightning_arrow));
     }
 
     @Override

@@ -45,8 +45,8 @@ public class GoldenLightningArrowEntity extends class_1665 {
         this.attacker = liveEntity;
     }
 
-    public GoldenLightningArrowEntity(class_1299<GoldenLightningArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.golden_lightning_arrow));
+    public GoldenLightningArrowEntity(class_1299<GoldenLightningArrowEntity> goldenLightningArrowEntityEntityType, class_1937 level) {
+        this(goldenLightningArrowEntityEntityType, level, new class_1799(ArrowItems.golden_lightning_arrow));
     }
 
     @Override

@@ -50,8 +50,8 @@ public class IronLightningArrowEntity extends class_1665 {
         this.attacker = livingEntity;
     }
 
-    public IronLightningArrowEntity(class_1299<IronLightningArrowEntity> ironGravityArrowEntityEntityType, class_1937 world) {
-        this(ironGravityArrowEntityEntityType, world, new class_1799(ArrowItems.iron_lightning_arrow));
+    public IronLightningArrowEntity(class_1299<IronLightningArrowEntity> ironLightningArrowEntityEntityType, class_1937 world) {
+        this(ironLightningArrowEntityEntityType, world, new class_1799(ArrowItems.iron_lightning_arrow));
     }
     @NotNull
     protected class_1799 method_57314() {

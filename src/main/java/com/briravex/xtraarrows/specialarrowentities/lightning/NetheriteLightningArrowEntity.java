@@ -51,8 +51,8 @@ public class NetheriteLightningArrowEntity extends class_1665 {
         this.attacker = livingEntity;
     }
 
-    public NetheriteLightningArrowEntity(class_1299<NetheriteLightningArrowEntity> ironGravityArrowEntityEntityType, class_1937 world) {
-        this(ironGravityArrowEntityEntityType, world, new class_1799(ArrowItems.netherite_lightning_arrow));
+    public NetheriteLightningArrowEntity(class_1299<NetheriteLightningArrowEntity> netheriteLightningArrowEntityEntityType, class_1937 world) {
+        this(netheriteLightningArrowEntityEntityType, world, new class_1799(ArrowItems.netherite_lightning_arrow));
     }
     @NotNull
     protected class_1799 method_57314() {

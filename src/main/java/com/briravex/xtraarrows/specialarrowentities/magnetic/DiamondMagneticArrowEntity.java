@@ -51,8 +51,8 @@ public class DiamondMagneticArrowEntity extends class_1665 {
     /**
      * Delegates with a new stack of the matching item, so field_7571 and field_7572 are set once.
      */
-    public DiamondMagneticArrowEntity(class_1299<DiamondMagneticArrowEntity> ironGravityArrowEntityEntityType, class_1937 world) {
-        this(ironGravityArrowEntityEntityType, world, new class_1799(ArrowItems.diamond_magnetic_arrow));
+    public DiamondMagneticArrowEntity(class_1299<DiamondMagneticArrowEntity> diamondMagneticArrowEntityEntityType, class_1937 world) {
+        this(diamondMagneticArrowEntityEntityType, world, new class_1799(ArrowItems.diamond_magnetic_arrow));
     }
     @NotNull
     protected class_1799 method_57314() {

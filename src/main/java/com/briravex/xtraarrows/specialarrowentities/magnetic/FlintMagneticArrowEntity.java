@@ -44,8 +44,8 @@ public class FlintMagneticArrowEntity extends class_1665 {
         this.field_7572 = class_1665.class_1666.field_7592;
     }
 
-    public FlintMagneticArrowEntity(class_1299<FlintMagneticArrowEntity> ironGravityArrowEntityEntityType, class_1937 world) {
-        this(ironGravityArrowEntityEntityType, world, new class_1799(ArrowItems.flint_magnetic_arrow));
+    public FlintMagneticArrowEntity(class_1299<FlintMagneticArrowEntity> flintMagneticArrowEntityEntityType, class_1937 world) {
+        this(flintMagneticArrowEntityEntityType, world, new class_1799(ArrowItems.flint_magnetic_arrow));
     }
     @NotNull
     protected class_1799 method_57314() {

@@ -44,8 +44,8 @@ public class GoldenMagneticArrowEntity extends class_1665 {
         this.field_7572 = class_1665.class_1666.field_7592;
     }
 
-    public GoldenMagneticArrowEntity(class_1299<GoldenMagneticArrowEntity> ironGravityArrowEntityEntityType, class_1937 world) {
-        this(ironGravityArrowEntityEntityType, world, new class_1799(ArrowItems.golden_magnetic_arrow));
+    public GoldenMagneticArrowEntity(class_1299<GoldenMagneticArrowEntity> goldenMagneticArrowEntityEntityType, class_1937 world) {
+        this(goldenMagneticArrowEntityEntityType, world, new class_1799(ArrowItems.golden_magnetic_arrow));
     }
     @NotNull
     protected class_1799 method_57314() {

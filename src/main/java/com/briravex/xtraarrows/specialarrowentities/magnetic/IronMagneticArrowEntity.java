@@ -45,10 +45,10 @@ public class IronMagneticArrowEntity extends class_1665 {
         this.method_7438(this.field_7571 + 2);
         this.field_7572 = class_1665.class_1666.field_7592;
     }
-    public IronMagneticArrowEntity(class_1299<IronMagneticArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public IronMagneticArrowEntity(class_1299<IronMagneticArrowEntity> ironMagneticArrowEntityEntityType, class_1937 level) {
         // Delegates with a fresh stack of this arrow's item, so the bonus and field_7572 come from
         // the three-argument constructor.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.iron_magnetic_arrow));
+        this(ironMagneticArrowEntityEntityType, level, new class_1799(ArrowItems.iron_magnetic_arrow));
     }
 
     @Override

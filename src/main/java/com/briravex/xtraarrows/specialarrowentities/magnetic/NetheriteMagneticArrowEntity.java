@@ -45,10 +45,10 @@ public class NetheriteMagneticArrowEntity extends class_1665 {
         this.field_7572 = class_1665.class_1666.field_7592;
     }
 
-    public NetheriteMagneticArrowEntity(class_1299<NetheriteMagneticArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public NetheriteMagneticArrowEntity(class_1299<NetheriteMagneticArrowEntity> netheriteMagneticArrowEntityEntityType, class_1937 level) {
         // Delegates with a fresh stack of this arrow's item, so the bonus and field_7572 come from
         // the three-argument constructor.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_magnetic_arrow));
+        this(netheriteMagneticArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_magnetic_arrow));
     }
 
     @Override

@@ -43,8 +43,8 @@ public class BreedingArrowEntity extends class_1665 {
         this.method_7438(0.0D);
     }
 
-    public BreedingArrowEntity(class_1299<BreedingArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.breeding_arrow));
+    public BreedingArrowEntity(class_1299<BreedingArrowEntity> breedingArrowEntityEntityType, class_1937 level) {
+        this(breedingArrowEntityEntityType, level, new class_1799(ArrowItems.breeding_arrow));
     }
 
     @Override

@@ -43,8 +43,8 @@ public class CupidsArrowEntity extends class_1665 {
         this.method_7438(0.0D);
     }
 
-    public CupidsArrowEntity(class_1299<CupidsArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.cupids_arrow));
+    public CupidsArrowEntity(class_1299<CupidsArrowEntity> cupidsArrowEntityEntityType, class_1937 level) {
+        this(cupidsArrowEntityEntityType, level, new class_1799(ArrowItems.cupids_arrow));
     }
 
     @Override

@@ -37,8 +37,8 @@ public class LeashingArrowEntity extends class_1665 {
         this.method_7438(0.0D);
     }
 
-    public LeashingArrowEntity(class_1299<LeashingArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.leashing_arrow));
+    public LeashingArrowEntity(class_1299<LeashingArrowEntity> leashingArrowEntityEntityType, class_1937 level) {
+        this(leashingArrowEntityEntityType, level, new class_1799(ArrowItems.leashing_arrow));
     }
 
     @Override

@@ -42,8 +42,8 @@ public class DiamondSlimeArrowEntity extends class_1665 {
         method_7438(field_7571 + 4.0);
     }
 
-    public DiamondSlimeArrowEntity(class_1299<DiamondSlimeArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_slime_arrow));
+    public DiamondSlimeArrowEntity(class_1299<DiamondSlimeArrowEntity> diamondSlimeArrowEntityEntityType, class_1937 level) {
+        this(diamondSlimeArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_slime_arrow));
     }
 
     // always use the slime sound instead of the requested hit sound

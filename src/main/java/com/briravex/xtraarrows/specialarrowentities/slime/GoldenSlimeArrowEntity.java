@@ -37,8 +37,8 @@ public class GoldenSlimeArrowEntity extends class_1665 {
         super(ArrowEntities.golden_slime_arrow, liveEntity, level, itemStack, projectileWeapon);
     }
 
-    public GoldenSlimeArrowEntity(class_1299<GoldenSlimeArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.golden_slime_arrow));
+    public GoldenSlimeArrowEntity(class_1299<GoldenSlimeArrowEntity> goldenSlimeArrowEntityEntityType, class_1937 level) {
+        this(goldenSlimeArrowEntityEntityType, level, new class_1799(ArrowItems.golden_slime_arrow));
     }
 
     // always use the slime sound instead of the requested hit sound

@@ -41,8 +41,8 @@ public class IronSlimeArrowEntity extends class_1665 {
         method_7438(field_7571 + 2.0);
     }
 
-    public IronSlimeArrowEntity(class_1299<IronSlimeArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.iron_slime_arrow));
+    public IronSlimeArrowEntity(class_1299<IronSlimeArrowEntity> ironSlimeArrowEntityEntityType, class_1937 level) {
+        this(ironSlimeArrowEntityEntityType, level, new class_1799(ArrowItems.iron_slime_arrow));
     }
 
     // always use the slime sound instead of the requested hit sound

@@ -42,8 +42,8 @@ public class NetheriteSlimeArrowEntity extends class_1665 {
         method_7438(field_7571 + 6.0);
     }
 
-    public NetheriteSlimeArrowEntity(class_1299<NetheriteSlimeArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_slime_arrow));
+    public NetheriteSlimeArrowEntity(class_1299<NetheriteSlimeArrowEntity> netheriteSlimeArrowEntityEntityType, class_1937 level) {
+        this(netheriteSlimeArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_slime_arrow));
     }
 
     // always use the slime sound instead of the requested hit sound

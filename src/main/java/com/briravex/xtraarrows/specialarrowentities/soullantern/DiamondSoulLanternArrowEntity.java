@@ -38,10 +38,10 @@ public class DiamondSoulLanternArrowEntity extends class_1665 {
         this.method_7438(this.field_7571 + 4.0D);
     }
 
-    public DiamondSoulLanternArrowEntity(class_1299<DiamondSoulLanternArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public DiamondSoulLanternArrowEntity(class_1299<DiamondSoulLanternArrowEntity> diamondSoulLanternArrowEntityEntityType, class_1937 level) {
         // Delegates with a new stack of the diamond soul lantern item, so this path also gets the
         // +4.0.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_soul_lantern_arrow));
+        this(diamondSoulLanternArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_soul_lantern_arrow));
     }
 
     @Override

@@ -35,9 +35,9 @@ public class FlintSoulLanternArrowEntity extends class_1665 {
 
     }
 
-    public FlintSoulLanternArrowEntity(class_1299<FlintSoulLanternArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public FlintSoulLanternArrowEntity(class_1299<FlintSoulLanternArrowEntity> flintSoulLanternArrowEntityEntityType, class_1937 level) {
         // Delegates with a new stack of the flint soul lantern item.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.flint_soul_lantern_arrow));
+        this(flintSoulLanternArrowEntityEntityType, level, new class_1799(ArrowItems.flint_soul_lantern_arrow));
     }
 
     @Override

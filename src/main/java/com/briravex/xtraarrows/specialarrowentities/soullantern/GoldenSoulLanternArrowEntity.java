@@ -35,9 +35,9 @@ public class GoldenSoulLanternArrowEntity extends class_1665 {
 
     }
 
-    public GoldenSoulLanternArrowEntity(class_1299<GoldenSoulLanternArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public GoldenSoulLanternArrowEntity(class_1299<GoldenSoulLanternArrowEntity> goldenSoulLanternArrowEntityEntityType, class_1937 level) {
         // Delegates with a new stack of the golden soul lantern item.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.golden_soul_lantern_arrow));
+        this(goldenSoulLanternArrowEntityEntityType, level, new class_1799(ArrowItems.golden_soul_lantern_arrow));
     }
 
     @Override

@@ -37,9 +37,9 @@ public class IronSoulLanternArrowEntity extends class_1665 {
         this.method_7438(this.field_7571 + 2.0D);
     }
 
-    public IronSoulLanternArrowEntity(class_1299<IronSoulLanternArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public IronSoulLanternArrowEntity(class_1299<IronSoulLanternArrowEntity> ironSoulLanternArrowEntityEntityType, class_1937 level) {
         // Delegates with a new stack of the iron soul lantern item, so the +2.0 applies here too.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.iron_soul_lantern_arrow));
+        this(ironSoulLanternArrowEntityEntityType, level, new class_1799(ArrowItems.iron_soul_lantern_arrow));
     }
 
     @Override

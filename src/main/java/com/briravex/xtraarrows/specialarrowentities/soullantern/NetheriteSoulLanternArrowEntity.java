@@ -37,10 +37,10 @@ public class NetheriteSoulLanternArrowEntity extends class_1665 {
         this.method_7438(this.field_7571 + 6.0D);
     }
 
-    public NetheriteSoulLanternArrowEntity(class_1299<NetheriteSoulLanternArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public NetheriteSoulLanternArrowEntity(class_1299<NetheriteSoulLanternArrowEntity> netheriteSoulLanternArrowEntityEntityType, class_1937 level) {
         // Delegates with a new stack of the netherite soul lantern item, so this path also gets
         // the +6.0.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_soul_lantern_arrow));
+        this(netheriteSoulLanternArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_soul_lantern_arrow));
     }
 
     @Override

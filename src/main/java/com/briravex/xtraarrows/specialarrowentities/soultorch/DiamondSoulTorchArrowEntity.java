@@ -39,9 +39,9 @@ public class DiamondSoulTorchArrowEntity extends class_1665 {
         this.method_7438(this.field_7571 + 4.0D);
     }
 
-    public DiamondSoulTorchArrowEntity(class_1299<DiamondSoulTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public DiamondSoulTorchArrowEntity(class_1299<DiamondSoulTorchArrowEntity> diamondSoulTorchArrowEntityEntityType, class_1937 level) {
         // Delegates with a new stack of the diamond soul torch item.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_soul_torch_arrow));
+        this(diamondSoulTorchArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_soul_torch_arrow));
     }
 
     @Override

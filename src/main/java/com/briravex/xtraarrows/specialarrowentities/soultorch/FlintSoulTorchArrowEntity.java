@@ -36,9 +36,9 @@ public class FlintSoulTorchArrowEntity extends class_1665 {
 
     }
 
-    public FlintSoulTorchArrowEntity(class_1299<FlintSoulTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public FlintSoulTorchArrowEntity(class_1299<FlintSoulTorchArrowEntity> flintSoulTorchArrowEntityEntityType, class_1937 level) {
         // Delegates with a new stack of the flint soul torch item.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.flint_soul_torch_arrow));
+        this(flintSoulTorchArrowEntityEntityType, level, new class_1799(ArrowItems.flint_soul_torch_arrow));
     }
 
     @Override

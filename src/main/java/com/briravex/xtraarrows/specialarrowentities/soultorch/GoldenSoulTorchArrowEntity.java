@@ -36,9 +36,9 @@ public class GoldenSoulTorchArrowEntity extends class_1665 {
 
     }
 
-    public GoldenSoulTorchArrowEntity(class_1299<GoldenSoulTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public GoldenSoulTorchArrowEntity(class_1299<GoldenSoulTorchArrowEntity> goldenSoulTorchArrowEntityEntityType, class_1937 level) {
         // Delegates with a new stack of the golden soul torch item.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.golden_soul_torch_arrow));
+        this(goldenSoulTorchArrowEntityEntityType, level, new class_1799(ArrowItems.golden_soul_torch_arrow));
     }
 
     @Override

@@ -38,9 +38,9 @@ public class IronSoulTorchArrowEntity extends class_1665 {
         this.method_7438(this.field_7571 + 2.0D);
     }
 
-    public IronSoulTorchArrowEntity(class_1299<IronSoulTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public IronSoulTorchArrowEntity(class_1299<IronSoulTorchArrowEntity> ironSoulTorchArrowEntityEntityType, class_1937 level) {
         // Delegates with a new stack of the iron soul torch item, so the +2.0 applies here too.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.iron_soul_torch_arrow));
+        this(ironSoulTorchArrowEntityEntityType, level, new class_1799(ArrowItems.iron_soul_torch_arrow));
     }
 
     @Override

@@ -35,10 +35,10 @@ public class NetheriteSoulTorchArrowEntity extends class_1665 {
         method_7438(field_7571 + 6.0);
     }
 
-    public NetheriteSoulTorchArrowEntity(class_1299<NetheriteSoulTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
+    public NetheriteSoulTorchArrowEntity(class_1299<NetheriteSoulTorchArrowEntity> netheriteSoulTorchArrowEntityEntityType, class_1937 level) {
         // Builds a new stack of the soul torch arrow item, so the chained constructor always gets
         // a non-null stack.
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_soul_torch_arrow));
+        this(netheriteSoulTorchArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_soul_torch_arrow));
     }
 
     /**

@@ -35,8 +35,8 @@ public class DiamondTorchArrowEntity extends class_1665 {
         method_7438(field_7571 + 4.0);
     }
 
-    public DiamondTorchArrowEntity(class_1299<DiamondTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_torch_arrow));
+    public DiamondTorchArrowEntity(class_1299<DiamondTorchArrowEntity> diamondTorchArrowEntityEntityType, class_1937 level) {
+        this(diamondTorchArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_torch_arrow));
     }
 
     /**

@@ -46,8 +46,8 @@ public class FlintTorchArrowEntity extends class_1665 {
         super(ArrowEntities.flint_torch_arrow, liveEntity, level, itemStack, projectileWeapon);
     }
 
-    public FlintTorchArrowEntity(class_1299<FlintTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.flint_torch_arrow));
+    public FlintTorchArrowEntity(class_1299<FlintTorchArrowEntity> flintTorchArrowEntityEntityType, class_1937 level) {
+        this(flintTorchArrowEntityEntityType, level, new class_1799(ArrowItems.flint_torch_arrow));
     }
 
     /**

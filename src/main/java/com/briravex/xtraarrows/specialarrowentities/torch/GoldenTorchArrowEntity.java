@@ -27,8 +27,8 @@ public class GoldenTorchArrowEntity extends class_1665{
         super(ArrowEntities.golden_torch_arrow, liveEntity, level, itemStack, projectileWeapon);
     }
 
-    public GoldenTorchArrowEntity(class_1299<GoldenTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.golden_torch_arrow));
+    public GoldenTorchArrowEntity(class_1299<GoldenTorchArrowEntity> goldenTorchArrowEntityEntityType, class_1937 level) {
+        this(goldenTorchArrowEntityEntityType, level, new class_1799(ArrowItems.golden_torch_arrow));
     }
 
     /**

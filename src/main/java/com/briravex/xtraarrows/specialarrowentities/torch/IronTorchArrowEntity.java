@@ -35,8 +35,8 @@ public class IronTorchArrowEntity extends class_1665 {
         method_7438(field_7571 + 2.0);
     }
 
-    public IronTorchArrowEntity(class_1299<IronTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.iron_torch_arrow));
+    public IronTorchArrowEntity(class_1299<IronTorchArrowEntity> ironTorchArrowEntityEntityType, class_1937 level) {
+        this(ironTorchArrowEntityEntityType, level, new class_1799(ArrowItems.iron_torch_arrow));
     }
 
     /**

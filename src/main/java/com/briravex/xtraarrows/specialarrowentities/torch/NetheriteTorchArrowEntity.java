@@ -35,8 +35,8 @@ public class NetheriteTorchArrowEntity extends class_1665 {
         method_7438(field_7571 + 6.0);
     }
 
-    public NetheriteTorchArrowEntity(class_1299<NetheriteTorchArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-        this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_torch_arrow));
+    public NetheriteTorchArrowEntity(class_1299<NetheriteTorchArrowEntity> netheriteTorchArrowEntityEntityType, class_1937 level) {
+        this(netheriteTorchArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_torch_arrow));
     }
 
     /**

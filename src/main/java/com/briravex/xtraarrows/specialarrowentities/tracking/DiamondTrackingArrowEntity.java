@@ -41,8 +41,8 @@ public class DiamondTrackingArrowEntity extends class_1665 {
 		this.method_7438(this.field_7571 + 4);
 	}
 
-	public DiamondTrackingArrowEntity(class_1299<DiamondTrackingArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-		this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_tracking_arrow));
+	public DiamondTrackingArrowEntity(class_1299<DiamondTrackingArrowEntity> diamondTrackingArrowEntityEntityType, class_1937 level) {
+		this(diamondTrackingArrowEntityEntityType, level, new class_1799(ArrowItems.diamond_tracking_arrow));
 	}
 
 	//Provided by class_1665

@@ -37,8 +37,8 @@ public class FlintTrackingArrowEntity extends class_1665 {
 		super(ArrowEntities.flint_tracking_arrow, liveEntity, level, itemStack, projectileWeapon);
 	}
 
-	public FlintTrackingArrowEntity(class_1299<FlintTrackingArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-		this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.flint_tracking_arrow));
+	public FlintTrackingArrowEntity(class_1299<FlintTrackingArrowEntity> flintTrackingArrowEntityEntityType, class_1937 level) {
+		this(flintTrackingArrowEntityEntityType, level, new class_1799(ArrowItems.flint_tracking_arrow));
 	}
 
 	//Provided by class_1665

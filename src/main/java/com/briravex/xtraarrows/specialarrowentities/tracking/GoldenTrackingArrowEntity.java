@@ -44,8 +44,8 @@ public class GoldenTrackingArrowEntity extends class_1665 {
 		super(ArrowEntities.golden_tracking_arrow, liveEntity, level, itemStack, projectileWeapon);
 	}
 
-	public GoldenTrackingArrowEntity(class_1299<GoldenTrackingArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-		this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.golden_tracking_arrow));
+	public GoldenTrackingArrowEntity(class_1299<GoldenTrackingArrowEntity> goldenTrackingArrowEntityEntityType, class_1937 level) {
+		this(goldenTrackingArrowEntityEntityType, level, new class_1799(ArrowItems.golden_tracking_arrow));
 	}
 
 	//Provided by class_1665

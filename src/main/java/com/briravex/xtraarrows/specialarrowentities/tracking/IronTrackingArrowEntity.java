@@ -39,8 +39,8 @@ public class IronTrackingArrowEntity extends class_1665 {
 		this.method_7438(this.field_7571 + 2);
 	}
 
-	public IronTrackingArrowEntity(class_1299<IronTrackingArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-		this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.iron_tracking_arrow));
+	public IronTrackingArrowEntity(class_1299<IronTrackingArrowEntity> ironTrackingArrowEntityEntityType, class_1937 level) {
+		this(ironTrackingArrowEntityEntityType, level, new class_1799(ArrowItems.iron_tracking_arrow));
 	}
 
 	//Provided by class_1665

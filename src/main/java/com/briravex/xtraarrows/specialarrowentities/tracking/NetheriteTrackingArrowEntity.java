@@ -41,8 +41,8 @@ public class NetheriteTrackingArrowEntity extends class_1665 {
 		this.method_7438(this.field_7571 + 6);
 	}
 
-	public NetheriteTrackingArrowEntity(class_1299<NetheriteTrackingArrowEntity> ironGravityArrowEntityEntityType, class_1937 level) {
-		this(ironGravityArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_tracking_arrow));
+	public NetheriteTrackingArrowEntity(class_1299<NetheriteTrackingArrowEntity> netheriteTrackingArrowEntityEntityType, class_1937 level) {
+		this(netheriteTrackingArrowEntityEntityType, level, new class_1799(ArrowItems.netherite_tracking_arrow));
 	}
 
 	//Provided by class_1665

@@ -43,10 +43,10 @@ public class DiamondVexingArrowEntity extends class_1665 {
         this.method_7438(this.field_7571 + 4);
     }
 
-    public DiamondVexingArrowEntity(class_1299<DiamondVexingArrowEntity> ironGravityArrowEntityEntityType, class_1937 world) {
+    public DiamondVexingArrowEntity(class_1299<DiamondVexingArrowEntity> diamondVexingArrowEntityEntityType, class_1937 world) {
         // Delegates to the three-argument constructor, which already adds the bonus; adding it
         // here as well would apply it twice.
-        this(ironGravityArrowEntityEntityType, world, new class_1799(ArrowItems.diamond_vexing_arrow));
+        this(diamondVexingArrowEntityEntityType, world, new class_1799(ArrowItems.diamond_vexing_arrow));
     }
 
     @Override

@@ -39,9 +39,9 @@ public class FlintVexingArrowEntity extends class_1665 {
         super(ArrowEntities.flint_vexing_arrow, shooter, worldIn, pickupItemStack, firedFromWeapon);
     }
 
-    public FlintVexingArrowEntity(class_1299<FlintVexingArrowEntity> ironGravityArrowEntityEntityType, class_1937 world) {
+    public FlintVexingArrowEntity(class_1299<FlintVexingArrowEntity> flintVexingArrowEntityEntityType, class_1937 world) {
         // Delegates to the three-argument constructor with a fresh stack of this arrow's item.
-        this(ironGravityArrowEntityEntityType, world, new class_1799(ArrowItems.flint_vexing_arrow));
+        this(flintVexingArrowEntityEntityType, world, new class_1799(ArrowItems.flint_vexing_arrow));
     }
 
     // Replaces the default arrow tick entirely

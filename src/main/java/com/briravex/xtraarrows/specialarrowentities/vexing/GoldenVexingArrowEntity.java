@@ -40,9 +40,9 @@ public class GoldenVexingArrowEntity extends class_1665 {
         super(ArrowEntities.golden_vexing_arrow, shooter, worldIn, pickupItemStack, firedFromWeapon);
     }
 
-    public GoldenVexingArrowEntity(class_1299<GoldenVexingArrowEntity> ironGravityArrowEntityEntityType, class_1937 world) {
+    public GoldenVexingArrowEntity(class_1299<GoldenVexingArrowEntity> goldenVexingArrowEntityEntityType, class_1937 world) {
         // Delegates to the three-argument constructor with a fresh stack of this arrow's item.
-        this(ironGravityArrowEntityEntityType, world, new class_1799(ArrowItems.golden_vexing_arrow));
+        this(goldenVexingArrowEntityEntityType, world, new class_1799(ArrowItems.golden_vexing_arrow));
     }
 
     @Override

@@ -41,10 +41,10 @@ public class IronVexingArrowEntity extends class_1665 {
         this.method_7438(this.field_7571 + 2);
     }
 
-    public IronVexingArrowEntity(class_1299<IronVexingArrowEntity> ironGravityArrowEntityEntityType, class_1937 world) {
+    public IronVexingArrowEntity(class_1299<IronVexingArrowEntity> ironVexingArrowEntityEntityType, class_1937 world) {
         // Delegates to the three-argument constructor, which already applies the bonus, so it is
         // not added again here.
-        this(ironGravityArrowEntityEntityType, world, new class_1799(ArrowItems.iron_vexing_arrow));
+        this(ironVexingArrowEntityEntityType, world, new class_1799(ArrowItems.iron_vexing_arrow));
     }
 
     // Replaces the default arrow tick entirely

@@ -42,10 +42,10 @@ public class NetheriteVexingArrowEntity extends class_1665 {
         this.method_7438(this.field_7571 + 6);
     }
 
-    public NetheriteVexingArrowEntity(class_1299<NetheriteVexingArrowEntity> ironGravityArrowEntityEntityType, class_1937 world) {
+    public NetheriteVexingArrowEntity(class_1299<NetheriteVexingArrowEntity> netheriteVexingArrowEntityEntityType, class_1937 world) {
         // Delegates to the three-argument constructor, which already adds the bonus; adding it
         // here too would apply it twice.
-        this(ironGravityArrowEntityEntityType, world, new class_1799(ArrowItems.netherite_vexing_arrow));
+        this(netheriteVexingArrowEntityEntityType, world, new class_1799(ArrowItems.netherite_vexing_arrow));
     }
 
     @Override
