@@ -61,10 +61,10 @@ public class LeashingArrowItem extends class_1744 {
     @NotNull
     public class_1676 method_58648(class_1937 level, class_2374 position, class_1799 itemStack, class_2350 unused){
         if (ArrowServerConfig.enableLeashingArrows.get()) {
-            LeashingArrowEntity arrow2 = new LeashingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
+            LeashingArrowEntity arrow = new LeashingArrowEntity(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1));
             // The leashing arrow and the fallback below both get this assignment.
-            arrow2.field_7572 = class_1665.class_1666.field_7593;
-            return arrow2;
+            arrow.field_7572 = class_1665.class_1666.field_7593;
+            return arrow;
         }
         class_1667 fallback = new class_1667(level, position.method_10216(), position.method_10214(), position.method_10215(), itemStack.method_46651(1), null);
         fallback.field_7572 = class_1665.class_1666.field_7593;
