@@ -60,8 +60,7 @@ public class DiamondSlimeArrowItem extends class_1744 {
     // Both toggles are read on every call, so the entity chosen follows the config values current
     // at firing time.
     if (ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableSlimeArrows.get()) {
-      class_1665 arrow = new DiamondSlimeArrowEntity(world, shooter, ammo.method_46651(1), weapon);
-      return arrow;
+      return new DiamondSlimeArrowEntity(world, shooter, ammo.method_46651(1), weapon);
     } else {
       return new class_1667(world, shooter, ammo.method_46651(1), weapon);
     }

@@ -60,8 +60,7 @@ public class DiamondSoulLanternArrowItem extends class_1744 {
     // The config is read on each call, so a change to either toggle alters which entity the next
     // shot produces.
     if (ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableSoulLanternArrows.get()) {
-      class_1665 arrow = new DiamondSoulLanternArrowEntity(world, shooter, ammo.method_46651(1), weapon);
-      return arrow;
+      return new DiamondSoulLanternArrowEntity(world, shooter, ammo.method_46651(1), weapon);
     } else {
       return new class_1667(world, shooter, ammo.method_46651(1), weapon);
     }

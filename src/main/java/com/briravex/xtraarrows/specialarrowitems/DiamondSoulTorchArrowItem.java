@@ -59,8 +59,7 @@ public class DiamondSoulTorchArrowItem extends class_1744 {
     // Both toggles are read per call. The entity type therefore tracks the config at the moment of
     // firing.
     if(ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableSoulTorchArrows.get()) {
-      class_1665 arrow = new DiamondSoulTorchArrowEntity(world, shooter, ammo.method_46651(1), weapon);
-      return arrow;
+      return new DiamondSoulTorchArrowEntity(world, shooter, ammo.method_46651(1), weapon);
     } else {
       return new class_1667(world, shooter, ammo.method_46651(1), weapon);
     }

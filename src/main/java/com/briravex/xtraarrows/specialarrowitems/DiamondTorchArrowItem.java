@@ -59,8 +59,7 @@ public class DiamondTorchArrowItem extends class_1744 {
     // The toggles are read on every call, so the returned entity follows the current config
     // values.
     if(ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableTorchArrows.get()) {
-      class_1665 arrow = new DiamondTorchArrowEntity(world, shooter, ammo.method_46651(1), weapon);
-      return arrow;
+      return new DiamondTorchArrowEntity(world, shooter, ammo.method_46651(1), weapon);
     } else {
       return new class_1667(world, shooter, ammo.method_46651(1), weapon);
     }

@@ -58,8 +58,7 @@ public class DiamondTrackingArrowItem extends class_1744 {
       @NotNull class_1309 shooter, @NotNull class_1799 weapon) {
     // Both toggles are read on each call, so the entity type reflects the config at firing time.
     if(ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableTrackingArrows.get()) {
-      class_1665 arrow = new DiamondTrackingArrowEntity(world, shooter, ammo.method_46651(1), weapon);
-      return arrow;
+      return new DiamondTrackingArrowEntity(world, shooter, ammo.method_46651(1), weapon);
     } else {
       return new class_1667(world, shooter, ammo.method_46651(1), weapon);
     }

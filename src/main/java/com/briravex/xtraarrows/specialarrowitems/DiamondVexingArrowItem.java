@@ -57,8 +57,7 @@ public class DiamondVexingArrowItem extends class_1744 {
       @NotNull class_1309 shooter, @NotNull class_1799 weapon) {
     // The config is read on every call, so the next shot follows any change to either toggle.
     if(ArrowServerConfig.enableDiamondArrows.get() && ArrowServerConfig.enableVexingArrows.get()) {
-      class_1665 arrow = new DiamondVexingArrowEntity(world, shooter, ammo.method_46651(1), weapon);
-      return arrow;
+      return new DiamondVexingArrowEntity(world, shooter, ammo.method_46651(1), weapon);
     } else {
       return new class_1667(world, shooter, ammo.method_46651(1), weapon);
     }

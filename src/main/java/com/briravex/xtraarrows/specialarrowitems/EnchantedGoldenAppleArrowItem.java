@@ -39,8 +39,7 @@ public class EnchantedGoldenAppleArrowItem extends class_1744 {
       @NotNull class_1309 shooter, @NotNull class_1799 weapon) {
     // The toggle is read on each call, so the entity chosen follows the current config value.
     if (ArrowServerConfig.enableEnchantedGoldenAppleArrows.get()) {
-      class_1665 arrow = new EnchantedGoldenAppleArrowEntity(world, shooter, ammo.method_46651(1), weapon);
-      return arrow;
+      return new EnchantedGoldenAppleArrowEntity(world, shooter, ammo.method_46651(1), weapon);
     } else {
       return new class_1667(world, shooter, ammo.method_46651(1), weapon);
     }

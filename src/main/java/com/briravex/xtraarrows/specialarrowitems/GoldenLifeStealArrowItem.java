@@ -60,13 +60,11 @@ public class GoldenLifeStealArrowItem extends class_1744 {
         // Both flags are read on every call, never stored, so the entity chosen follows the config
         // as it stands at each shot.
         if (ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableLifeStealArrows.get()) {
-            GoldenLifeStealArrowEntity arrow = new GoldenLifeStealArrowEntity(level, shooter, projectile.method_46651(1), weapon);
-            return arrow;
+            return new GoldenLifeStealArrowEntity(level, shooter, projectile.method_46651(1), weapon);
         } else {
             // The fallback keeps the same shooter, stack and weapon, so only the arrow's behaviour
             // changes.
-            class_1667 arrowEntity = new class_1667(level, shooter, projectile.method_46651(1), weapon);
-            return arrowEntity;
+            return new class_1667(level, shooter, projectile.method_46651(1), weapon);
         }
     }
 

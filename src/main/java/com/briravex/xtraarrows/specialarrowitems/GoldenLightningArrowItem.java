@@ -59,13 +59,11 @@ public class GoldenLightningArrowItem extends class_1744 {
         // The flags are checked per call, not cached here, so config changes apply to the next
         // arrow fired.
         if (ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableLightningArrows.get()) {
-            GoldenLightningArrowEntity arrow = new GoldenLightningArrowEntity(level, shooter, projectile.method_46651(1), weapon);
-            return arrow;
+            return new GoldenLightningArrowEntity(level, shooter, projectile.method_46651(1), weapon);
         } else {
             // The fallback is built from the same level, shooter, stack and weapon as the special
             // entity.
-            class_1667 arrowEntity = new class_1667(level, shooter, projectile.method_46651(1), weapon);
-            return arrowEntity;
+            return new class_1667(level, shooter, projectile.method_46651(1), weapon);
         }
     }
 

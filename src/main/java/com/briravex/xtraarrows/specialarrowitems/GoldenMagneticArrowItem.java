@@ -56,12 +56,10 @@ public class GoldenMagneticArrowItem extends class_1744 {
     public @NotNull class_1665 method_7702(final class_1937 level, final class_1799 projectile, final class_1309 shooter, final class_1799 weapon) {
         // The config is read on every call, so the choice reflects current settings at each shot.
         if (ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableMagneticArrows.get()) {
-            GoldenMagneticArrowEntity arrow = new GoldenMagneticArrowEntity(level, shooter, projectile.method_46651(1), weapon);
-            return arrow;
+            return new GoldenMagneticArrowEntity(level, shooter, projectile.method_46651(1), weapon);
         } else {
             // The fallback gets identical shooter, stack and weapon arguments.
-            class_1667 arrowEntity = new class_1667(level, shooter, projectile.method_46651(1), weapon);
-            return arrowEntity;
+            return new class_1667(level, shooter, projectile.method_46651(1), weapon);
         }
     }
 

@@ -56,12 +56,10 @@ public class GoldenRedstoneTorchArrowItem extends class_1744 {
         // The switches are queried per shot instead of being stored, so toggling them affects
         // arrows fired afterwards.
         if (ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableRedstoneTorchArrows.get()) {
-            GoldenRedstoneTorchArrowEntity arrow = new GoldenRedstoneTorchArrowEntity(level, shooter, projectile.method_46651(1), weapon);
-            return arrow;
+            return new GoldenRedstoneTorchArrowEntity(level, shooter, projectile.method_46651(1), weapon);
         } else {
             // The plain fallback reuses the same shooter, stack and weapon.
-            class_1667 arrowEntity = new class_1667(level, shooter, projectile.method_46651(1), weapon);
-            return arrowEntity;
+            return new class_1667(level, shooter, projectile.method_46651(1), weapon);
         }
     }
 

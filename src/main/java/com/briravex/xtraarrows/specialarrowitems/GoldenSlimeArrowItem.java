@@ -56,12 +56,10 @@ public class GoldenSlimeArrowItem extends class_1744 {
         // The flags are evaluated on every call, so the entity type matches the config at the
         // moment of firing.
         if (ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableSlimeArrows.get()) {
-            GoldenSlimeArrowEntity arrow = new GoldenSlimeArrowEntity(level, shooter, projectile.method_46651(1), weapon);
-            return arrow;
+            return new GoldenSlimeArrowEntity(level, shooter, projectile.method_46651(1), weapon);
         } else {
             // The fallback receives the same arguments as the special entity.
-            class_1667 arrowEntity = new class_1667(level, shooter, projectile.method_46651(1), weapon);
-            return arrowEntity;
+            return new class_1667(level, shooter, projectile.method_46651(1), weapon);
         }
     }
 

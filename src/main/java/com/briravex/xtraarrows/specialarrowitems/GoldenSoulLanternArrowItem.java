@@ -57,12 +57,10 @@ public class GoldenSoulLanternArrowItem extends class_1744 {
         // The switches are read on each shot rather than kept, so changed settings apply from the
         // next arrow.
         if (ArrowServerConfig.enableGoldenArrows.get() && ArrowServerConfig.enableSoulLanternArrows.get()) {
-            GoldenSoulLanternArrowEntity arrow = new GoldenSoulLanternArrowEntity(level, shooter, projectile.method_46651(1), weapon);
-            return arrow;
+            return new GoldenSoulLanternArrowEntity(level, shooter, projectile.method_46651(1), weapon);
         } else {
             // The fallback uses the same shooter, stack and weapon as the special entity.
-            class_1667 arrowEntity = new class_1667(level, shooter, projectile.method_46651(1), weapon);
-            return arrowEntity;
+            return new class_1667(level, shooter, projectile.method_46651(1), weapon);
         }
     }
 
