@@ -1015,16 +1015,14 @@ public class ArrowsAPI {
         if (consumable != null) {
           consumable.method_62847(serverLevel, mob, itemStack);
         }
-        if (!mob.field_6002.field_9236) {
-          mob.field_6002.method_8396(
-                  null,  // no player
-                  mob.method_23312(), // position
-                  class_3417.field_19149, // sound event
-                  class_3419.field_15254,        // sound category
-                  1.0F,          // volume
-                  1.0F           // pitch
-          );
-        }
+        mob.field_6002.method_8396(
+                null,  // no player
+                mob.method_23312(), // position
+                class_3417.field_19149, // sound event
+                class_3419.field_15254,        // sound category
+                1.0F,          // volume
+                1.0F           // pitch
+        );
       }
     }
     if (entity instanceof class_1657 player) {
