@@ -115,9 +115,9 @@ final class TestGame {
 
     /** A bow shot with the given velocity. */
     static class_1665 shoot(class_1744 item, class_1309 shooter, class_243 velocity) {
-        class_1665 arrow = item.method_7702(shooter.field_6002, new class_1799(item), shooter, new class_1799(class_1802.field_8102));
+        class_1665 arrow = item.method_7702(shooter.method_37908(), new class_1799(item), shooter, new class_1799(class_1802.field_8102));
         arrow.method_18799(velocity);
-        shooter.field_6002.method_8649(arrow);
+        shooter.method_37908().method_8649(arrow);
         return arrow;
     }
 
@@ -130,7 +130,7 @@ final class TestGame {
 
     /** A fresh entity of the same type loaded from the entity's save. */
     static class_1297 reloaded(class_1297 entity) {
-        class_1297 copy = entity.method_5864().method_5883(entity.field_6002, null);
+        class_1297 copy = entity.method_5864().method_5883(entity.method_37908(), null);
         copy.readData(saved(entity));
         return copy;
     }

@@ -10,7 +10,7 @@ public abstract class class_1297 {
     private static final class_2940<Boolean> ON_FIRE = class_2945.method_12791(class_1297.class, class_2943.field_13323);
     private int id = nextId++;
     private final class_1299<?> type;
-    public class_1937 field_6002;
+    class_1937 field_6002;
     public final class_2945 field_6011;
     public final class_5819 field_5974 = new class_5819(id * 31L);
     public int field_6012;

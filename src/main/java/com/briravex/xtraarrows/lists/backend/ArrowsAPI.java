@@ -425,7 +425,7 @@ public class ArrowsAPI {
 
     class_2338 blockPos = abstractArrow.method_24515();
 
-    class_2680 blockState = abstractArrow.field_6002.method_8320(blockPos);
+    class_2680 blockState = abstractArrow.method_37908().method_8320(blockPos);
 
     // vexing is based on collision box and not offset from the center
     if (!blockState.method_26215() && notInGround) {
@@ -456,7 +456,7 @@ public class ArrowsAPI {
     // left a block: count one more pass through
     if ((blockState.method_26215()
             || blockState.method_45474()
-            || blockState.method_26220(abstractArrow.field_6002, blockPos).method_1110())
+            || blockState.method_26220(abstractArrow.method_37908(), blockPos).method_1110())
             && ((boolean) abstractArrow.method_5841().method_12789(HAS_BEEN_IN))) {
       abstractArrow.method_5841().method_12778(HAS_BEEN_IN, false);
       int newVal = abstractArrow.method_5841().method_12789(IN_AND_OUT);
@@ -465,14 +465,14 @@ public class ArrowsAPI {
     }
 
     if (!blockState.method_45474()
-            && !blockState.method_26220(abstractArrow.field_6002, blockPos).method_1110()
+            && !blockState.method_26220(abstractArrow.method_37908(), blockPos).method_1110()
             && !blockState.method_26215()
             && !abstractArrow.method_5841().method_12789(HAS_BEEN_IN)) {
       abstractArrow.method_5841().method_12778(HAS_BEEN_IN, true); // true means inside a block
     }
 
     if (abstractArrow.method_65059() && notInGround) {
-      if (!abstractArrow.field_6002.method_8608()) { // is on server
+      if (!abstractArrow.method_37908().method_8608()) { // is on server
         if (abstractArrow.field_7586 != blockState && abstractArrow.method_26351()) {
           abstractArrow.method_26352();
         } else {
@@ -492,7 +492,7 @@ public class ArrowsAPI {
       }
       if (abstractArrow.method_7443()) {
         for (int i = 0; i < 4; ++i) {
-          abstractArrow.field_6002.method_8406(
+          abstractArrow.method_37908().method_8406(
                   class_2398.field_11205,
                   position.field_1352 + motion.field_1352 * (double) i / 4.0,
                   position.field_1351 + motion.field_1351 * (double) i / 4.0,
@@ -518,7 +518,7 @@ public class ArrowsAPI {
       abstractArrow.method_36456(class_1676.method_26960(abstractArrow.method_36454(), yaw));
 
       class_243 pos = abstractArrow.method_19538();
-      class_3965 blockHitResult = abstractArrow.field_6002.method_61717(
+      class_3965 blockHitResult = abstractArrow.method_37908().method_61717(
               new class_3959(position, position.method_1019(motion), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, abstractArrow));
       class_3966 entityHitResult = abstractArrow.method_7434(pos, blockHitResult.method_17784());
 
@@ -572,7 +572,7 @@ public class ArrowsAPI {
     abstractArrow.method_5790();
     // Only a server level keeps a fire countdown. On any other level the fire is cleared every
     // tick.
-    if (abstractArrow.field_6002 instanceof class_3218 serverLevel) {
+    if (abstractArrow.method_37908() instanceof class_3218 serverLevel) {
       if (abstractArrow.method_20802() > 0) {
         // When method_5753 holds, the countdown drops by 4 a tick and is cleared once it goes
         // below 0. Otherwise it drops by 1, and damage is dealt whenever it is a multiple of 20
@@ -592,7 +592,7 @@ public class ArrowsAPI {
           // When method_32312 is above 0 it is reset to 0, and the level event is sent to players
           // near the arrow.
           abstractArrow.method_32317(0);
-          abstractArrow.field_6002.method_8444(null, 1009, abstractArrow.field_22468, 1);
+          abstractArrow.method_37908().method_8444(null, 1009, abstractArrow.field_22468, 1);
         }
       }
     } else {
@@ -604,11 +604,11 @@ public class ArrowsAPI {
       abstractArrow.field_6017 *= 0.5;
     }
     abstractArrow.method_31473();
-    if (!abstractArrow.field_6002.field_9236) {
+    if (!abstractArrow.method_37908().field_9236) {
       abstractArrow.method_33572(abstractArrow.method_20802() > 0);
     }
     abstractArrow.field_5953 = false;
-    if (abstractArrow.field_6002 instanceof class_3218 leashLevel && abstractArrow instanceof class_9817) {
+    if (abstractArrow.method_37908() instanceof class_3218 leashLevel && abstractArrow instanceof class_9817) {
       class_9817.method_60965(leashLevel, (class_1297 & class_9817) abstractArrow);
     }
     profiler.method_15407();
@@ -647,7 +647,7 @@ public class ArrowsAPI {
       // put the shield on cooldown and stop blocking
       player.method_7357().method_62835(shieldItem.method_7854(), 100);
       player.method_6021();
-      player.field_6002.method_8421(player, (byte) 30);
+      player.method_37908().method_8421(player, (byte) 30);
     }
   }
 
@@ -656,7 +656,7 @@ public class ArrowsAPI {
     // Only living entities on a server level take the fixed 5.0 damage, and only when method_29503
     // holds.
     if (entity instanceof class_1309 livingEntity) {
-      if (livingEntity.method_29503() && livingEntity.field_6002 instanceof class_3218 serverLevel) { // is on server
+      if (livingEntity.method_29503() && livingEntity.method_37908() instanceof class_3218 serverLevel) { // is on server
         livingEntity.method_64397(
                 serverLevel, abstractArrow.method_48923().method_48815(livingEntity, abstractArrow.method_24921()), 5.0F);
       }
@@ -674,10 +674,10 @@ public class ArrowsAPI {
 
   /** transform the arrow into a headless arrow on hit */
   public static void transformIntoHeadlessArrow(class_1665 abstractArrow) {
-    if (!abstractArrow.field_6002.field_9236) {
+    if (!abstractArrow.method_37908().field_9236) {
       HeadlessArrowEntity headlessArrowEntity =
               new HeadlessArrowEntity(
-                      abstractArrow.field_6002,
+                      abstractArrow.method_37908(),
                       abstractArrow.method_23317(),
                       abstractArrow.method_23318(),
                       abstractArrow.method_23321(),
@@ -688,7 +688,7 @@ public class ArrowsAPI {
       // therefore applies only to arrows without a living owner, and creative players' arrows get
       // field_7594.
       if (abstractArrow.method_24921() instanceof class_1309 livingEntity) {
-        headlessArrowEntity = new HeadlessArrowEntity(abstractArrow.field_6002, livingEntity);
+        headlessArrowEntity = new HeadlessArrowEntity(abstractArrow.method_37908(), livingEntity);
         if (livingEntity instanceof class_1657 player) {
           if (player.method_31549().field_7477) { // isCreative
             headlessArrowEntity.field_7572 = class_1665.class_1666.field_7594;
@@ -706,7 +706,7 @@ public class ArrowsAPI {
       headlessArrowEntity.method_18799(abstractArrow.method_18798());
       abstractArrow.method_5783(class_3417.field_33433, 1.0F, 1.0F);
 
-      abstractArrow.field_6002.method_8649(headlessArrowEntity);
+      abstractArrow.method_37908().method_8649(headlessArrowEntity);
 
       abstractArrow.method_31472();
     }
@@ -729,10 +729,10 @@ public class ArrowsAPI {
       class_238 boundingBox = abstractArrow.method_5829().method_1009(5, 5, 5);
 
       List<class_1297> entityList =
-              abstractArrow.field_6002.method_18467(class_1297.class, boundingBox);
+              abstractArrow.method_37908().method_18467(class_1297.class, boundingBox);
 
       spawnParticlesInCircle(
-              abstractArrow.field_6002,
+              abstractArrow.method_37908(),
               abstractArrow.method_19538(),
               class_2398.field_28479,
               5,
@@ -823,7 +823,7 @@ public class ArrowsAPI {
 
     // Base damage becomes 1.0 normally and 5.0 in the level that the comment below names.
     double baseDamageAdder = -1.0;
-    if (entity.field_6002.method_27983().equals(class_1937.field_25180)) {
+    if (entity.method_37908().method_27983().equals(class_1937.field_25180)) {
       // stronger in the nether
       baseDamageAdder = 3.0;
     }
@@ -831,11 +831,11 @@ public class ArrowsAPI {
   }
 
   public static void freezingOnHit(class_239 hitResult, class_1665 abstractArrow) {
-    if (!abstractArrow.field_6002.field_9236) { // is server
+    if (!abstractArrow.method_37908().field_9236) { // is server
       class_2248 hitBlock = null;
       boolean isHitAir = false;
       if (hitResult instanceof class_3965 blockHitResult) {
-        class_2680 hitState = abstractArrow.field_6002.method_8320(blockHitResult.method_17777());
+        class_2680 hitState = abstractArrow.method_37908().method_8320(blockHitResult.method_17777());
         hitBlock = hitState.method_26204();
         isHitAir = hitState.method_26215();
       }
@@ -849,7 +849,7 @@ public class ArrowsAPI {
         class_238 boundingBox = abstractArrow.method_5829().method_1009(2.0D, 3.0D, 2.0D);
         Iterator<class_2338> blockPosIterator = class_2338.method_29715(boundingBox).iterator();
         List<class_1309> livingEntityList =
-                abstractArrow.field_6002.method_18467(class_1309.class, boundingBox);
+                abstractArrow.method_37908().method_18467(class_1309.class, boundingBox);
         for (class_1309 livingEntity : livingEntityList) {
           if (livingEntity.method_32316()) {
             livingEntity.method_32317(550);
@@ -868,7 +868,7 @@ public class ArrowsAPI {
 
           class_1750 blockPlaceContext =
                   new BlockPlaceContextHelper(
-                          abstractArrow.field_6002,
+                          abstractArrow.method_37908(),
                           null,
                           class_1268.field_5808,
                           new class_1799(class_1802.field_8749),
@@ -876,14 +876,14 @@ public class ArrowsAPI {
 
           // The block and fluid states are read before any snow is placed at this position, so the
           // ice check below sees the position's original contents.
-          class_2680 blockState = abstractArrow.field_6002.method_8320(blockPos);
+          class_2680 blockState = abstractArrow.method_37908().method_8320(blockPos);
 
-          class_3610 fluidState = abstractArrow.field_6002.method_8316(blockPos);
+          class_3610 fluidState = abstractArrow.method_37908().method_8316(blockPos);
 
           if (abstractArrow.method_24921() instanceof class_1657 player) {
             blockPlaceContext =
                     new BlockPlaceContextHelper(
-                            abstractArrow.field_6002,
+                            abstractArrow.method_37908(),
                             player,
                             class_1268.field_5808,
                             new class_1799(class_1802.field_8749),
@@ -898,30 +898,30 @@ public class ArrowsAPI {
           // Snow is placed only where the position holds no fluid block, the placement checks
           // pass, and the block below is not snow, not air, and not the block that water turns
           // into here.
-          if (!(abstractArrow.field_6002.method_8320(blockPos).method_26204()
+          if (!(abstractArrow.method_37908().method_8320(blockPos).method_26204()
                   instanceof class_2404)
                   && blockPlaceContext.method_7716()
                   && ((class_1747) class_1802.field_8749).method_7709(blockPlaceContext, snowBlockState)
                   && !abstractArrow
-                  .field_6002
+                  .method_37908()
                   .method_8320(blockPos.method_10074())
                   .method_26204()
                   .equals(class_2246.field_10477)
-                  && !abstractArrow.field_6002.method_8320(blockPos.method_10074()).method_26215()
+                  && !abstractArrow.method_37908().method_8320(blockPos.method_10074()).method_26215()
                   && !abstractArrow
-                  .field_6002
+                  .method_37908()
                   .method_8320(blockPos.method_10074())
                   .method_27852(class_2246.field_10110)) {
-            abstractArrow.field_6002.method_8501(blockPos, snowBlockState);
+            abstractArrow.method_37908().method_8501(blockPos, snowBlockState);
           }
           if (isValidForLiquidBlockReplacement(
                   blockPos,
-                  abstractArrow.field_6002,
+                  abstractArrow.method_37908(),
                   blockState,
                   fluidState,
                   class_2246.field_10110,
                   class_2246.field_10382)) {
-            abstractArrow.field_6002.method_8501(blockPos, class_2246.field_10110.method_9564());
+            abstractArrow.method_37908().method_8501(blockPos, class_2246.field_10110.method_9564());
             // The pitch is randomised per converted block: with method_43057 in 0 to 1, it ranges
             // from 1.2 / 1.1 ≈ 1.09 to 1.2 / 0.9 ≈ 1.33.
             abstractArrow.method_5783(
@@ -955,10 +955,10 @@ public class ArrowsAPI {
 
   /** transform the arrow into a padded arrow on hit */
   public static void transformIntoPaddedArrow(class_1665 abstractArrow) {
-    if (!abstractArrow.field_6002.field_9236) {
+    if (!abstractArrow.method_37908().field_9236) {
       PaddedArrowEntity paddedArrowEntity =
               new PaddedArrowEntity(
-                      abstractArrow.field_6002,
+                      abstractArrow.method_37908(),
                       abstractArrow.method_23317(),
                       abstractArrow.method_23318(),
                       abstractArrow.method_23321(),
@@ -968,7 +968,7 @@ public class ArrowsAPI {
       // As for the headless arrow: an owner-built instance replaces the first one, and the copies
       // below restore the old arrow's position and motion.
       if (abstractArrow.method_24921() instanceof class_1309 livingEntity) {
-        paddedArrowEntity = new PaddedArrowEntity(abstractArrow.field_6002, livingEntity);
+        paddedArrowEntity = new PaddedArrowEntity(abstractArrow.method_37908(), livingEntity);
         if (livingEntity instanceof class_1657 player) {
           if (player.method_31549().field_7477) { // isCreative
             paddedArrowEntity.field_7572 = class_1665.class_1666.field_7594;
@@ -984,7 +984,7 @@ public class ArrowsAPI {
       paddedArrowEntity.method_18799(abstractArrow.method_18798());
       abstractArrow.method_5783(class_3417.field_33433, 1.0F, 1.0F);
 
-      abstractArrow.field_6002.method_8649(paddedArrowEntity);
+      abstractArrow.method_37908().method_8649(paddedArrowEntity);
 
       abstractArrow.method_31472();
     }
@@ -1010,12 +1010,12 @@ public class ArrowsAPI {
   public static void feedTarget(class_3966 hitResult, class_1799 itemStack) {
     class_1297 entity = hitResult.method_17782();
     if (entity instanceof class_1308 mob) {
-      if (mob.field_6002 instanceof class_3218 serverLevel) { // is on server
+      if (mob.method_37908() instanceof class_3218 serverLevel) { // is on server
         class_10124 consumable = itemStack.method_58694(class_9334.field_53964);
         if (consumable != null) {
           consumable.method_62847(serverLevel, mob, itemStack);
         }
-        mob.field_6002.method_8396(
+        mob.method_37908().method_8396(
                 null,  // no player
                 mob.method_23312(), // position
                 class_3417.field_19149, // sound event
@@ -1026,7 +1026,7 @@ public class ArrowsAPI {
       }
     }
     if (entity instanceof class_1657 player) {
-      if (player.field_6002 instanceof class_3218 serverLevel) {
+      if (player.method_37908() instanceof class_3218 serverLevel) {
         class_4174 foodProperties = itemStack.method_58694(class_9334.field_50075);
         // && binds tighter than ||: a non-creative player eats when method_7587 holds, or when the
         // stack has food properties whose comp_2493 is true. A null component simply fails the
@@ -1040,14 +1040,14 @@ public class ArrowsAPI {
         } else if (!player.method_7344().method_7587()
                 && !player.method_31549().field_7477
                 && !player.method_7270(itemStack)) {
-          dropItem(hitResult.method_17784(), hitResult.method_17782().field_6002, itemStack); // drops at the hit location
+          dropItem(hitResult.method_17784(), hitResult.method_17782().method_37908(), itemStack); // drops at the hit location
         }
       }
     }
   }
 
   public static void dropItem(class_1665 abstractArrow, class_1799 itemStack) {
-    dropItem(abstractArrow.method_19538(), abstractArrow.field_6002, itemStack);
+    dropItem(abstractArrow.method_19538(), abstractArrow.method_37908(), itemStack);
   }
 
   /**
@@ -1091,13 +1091,13 @@ public class ArrowsAPI {
         healthToSteal = 20.0f;
       }
       if (!livingHit.method_5779(owner)
-              && livingHit.field_6002 instanceof class_3218 serverLevel) { // is on server
+              && livingHit.method_37908() instanceof class_3218 serverLevel) { // is on server
         livingHit.method_64397(
                 serverLevel,
                 abstractArrow.method_48923().method_48815(livingHit, owner),
                 healthToSteal);
         // need to be on the server side
-        if (abstractArrow.field_6002 instanceof class_3218 serverLevelArrow) {
+        if (abstractArrow.method_37908() instanceof class_3218 serverLevelArrow) {
           // Particles are sent only from a server level and only after the target was damaged.
           serverLevelArrow.method_65096(
                   class_2398.field_11209,
@@ -1115,7 +1115,7 @@ public class ArrowsAPI {
       // when the owner is a living entity.
       if (owner instanceof class_1309 livingOwner) {
         livingOwner.method_6025(healthToSteal);
-        if (abstractArrow.field_6002 instanceof class_3218 serverLevel) {
+        if (abstractArrow.method_37908() instanceof class_3218 serverLevel) {
           serverLevel.method_65096(
                   class_2398.field_11201,
                   livingOwner.method_23317(),
@@ -1156,7 +1156,7 @@ public class ArrowsAPI {
     // nothing.
     if (hitResult.method_17783() == class_239.class_240.field_1331 || hitResult.method_17783() == class_239.class_240.field_1332) {
       for (int i = 0; i < 32; ++i) {
-        abstractArrow.field_6002.method_8406(
+        abstractArrow.method_37908().method_8406(
                 class_2398.field_11214,
                 abstractArrow.method_23317(),
                 abstractArrow.method_23318() + abstractArrow.field_5974.method_43058() * 2.0D,
@@ -1166,8 +1166,8 @@ public class ArrowsAPI {
                 abstractArrow.field_5974.method_43059());
       }
 
-      if (abstractArrow.field_6002 instanceof class_3218 && !abstractArrow.method_31481()) { // in the ServerLevel
-        class_3218 serverLevel = (class_3218) abstractArrow.field_6002;
+      if (abstractArrow.method_37908() instanceof class_3218 && !abstractArrow.method_31481()) { // in the ServerLevel
+        class_3218 serverLevel = (class_3218) abstractArrow.method_37908();
         class_1297 entity = abstractArrow.method_24921();
         // Nothing is teleported without an owner or when method_60985 rejects it, yet the arrow is
         // still removed below.
@@ -1233,7 +1233,7 @@ public class ArrowsAPI {
   public static void scoutingTick(class_1665 abstractArrow, class_1297 shooter, class_2940<Integer> LIFETIME, class_2940<Boolean> HAS_PRESSED_TO_CANCEL) {
     // The age is synced with LIFETIME only on the server and only up to age 220. After that,
     // field_6012 runs on without being stored.
-    if (abstractArrow.field_6002 instanceof class_3218 && !(abstractArrow.field_6012 > 220)) {
+    if (abstractArrow.method_37908() instanceof class_3218 && !(abstractArrow.field_6012 > 220)) {
       if (abstractArrow.field_6012 > abstractArrow.method_5841().method_12789(LIFETIME)) {
         abstractArrow.method_5841().method_12778(LIFETIME, abstractArrow.field_6012);
       } else {
@@ -1242,7 +1242,7 @@ public class ArrowsAPI {
     }
 
     // server specific logic to handle delay before player can get the arrow again properly
-    if (abstractArrow.field_6002 instanceof class_3218) {
+    if (abstractArrow.method_37908() instanceof class_3218) {
       // Below 210 stored ticks the pickup setting is forced every tick. At 210 and above it
       // depends on the owner, and it is left unchanged when the owner is not a server player.
       if (abstractArrow.method_5841().method_12789(LIFETIME) < 210) { // left delay on arrow
@@ -1252,7 +1252,7 @@ public class ArrowsAPI {
         if (!serverPlayer.method_31549().field_7477
                 && (!(abstractArrow.method_54759().method_7909() instanceof class_1744 arrowItem)
                 || !(shooter instanceof class_1309 livingShooter)
-                || class_1890.method_60129((class_3218) livingShooter.field_6002, abstractArrow.method_59958(), arrowItem.method_7854(), 1) != 0)) {
+                || class_1890.method_60129((class_3218) livingShooter.method_37908(), abstractArrow.method_59958(), arrowItem.method_7854(), 1) != 0)) {
           abstractArrow.field_7572 = class_1665.class_1666.field_7593;
         } else {
           abstractArrow.field_7572 = class_1665.class_1666.field_7594;
@@ -1261,7 +1261,7 @@ public class ArrowsAPI {
     }
 
     // client side handling
-    if (abstractArrow.field_6002.method_8608()) {
+    if (abstractArrow.method_37908().method_8608()) {
       // A null shooter skips the client handling entirely.
       if (shooter == null) {
         return;
@@ -1277,7 +1277,7 @@ public class ArrowsAPI {
       return;
     }
 
-    if (shooter.field_6002.method_8608()) {
+    if (shooter.method_37908().method_8608()) {
       ClientAPIHandler.handleScoutingRemovalOnClient(abstractArrow, shooter, HAS_PRESSED_TO_CANCEL);
     }
   }

@@ -60,8 +60,8 @@ public class DiamondAtlanteanArrowEntity extends class_1665 {
         // The particle only spawns when field_9236 is set. It is emitted before
         // super.method_5773(), so it uses the position at the start of this call, with zero
         // velocity.
-        if(this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_11247, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        if(this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_11247, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
         }
         super.method_5773();
     }

@@ -58,8 +58,8 @@ public class NetheriteAtlanteanArrowEntity extends class_1665 {
     public void method_5773() {
         // Only when field_9236 is set. The particle is spawned before super.method_5773(), at the
         // start-of-call position with zero velocity.
-        if(this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_11247, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        if(this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_11247, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
         }
         super.method_5773();
     }

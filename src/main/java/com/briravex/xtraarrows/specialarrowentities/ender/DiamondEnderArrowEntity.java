@@ -51,8 +51,8 @@ public class DiamondEnderArrowEntity extends class_1665 {
   public void method_5773() {
     // Particles only where field_9236 is true; the offset is method_43058() times 2.0, so 0.5 puts
     // one at 1.0 above method_23318().
-    if (this.field_6002.field_9236) {
-      this.field_6002.method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.method_43058() * 2.0D, this.method_23321(), 0.0D, 0.0D, 0.0D);
+    if (this.method_37908().field_9236) {
+      this.method_37908().method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.method_43058() * 2.0D, this.method_23321(), 0.0D, 0.0D, 0.0D);
     }
     super.method_5773();
   }

@@ -46,8 +46,8 @@ public class GoldenEnderArrowEntity extends class_1665 {
   @Override
   public void method_5773() {
     // Spawned before super.method_5773, on every call where field_9236 is true.
-    if (this.field_6002.field_9236) {
-      this.field_6002.method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.method_43058() * 2.0D, this.method_23321(), 0.0D, 0.0D, 0.0D);
+    if (this.method_37908().field_9236) {
+      this.method_37908().method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.method_43058() * 2.0D, this.method_23321(), 0.0D, 0.0D, 0.0D);
     }
     super.method_5773();
   }

@@ -51,9 +51,9 @@ public class NetheriteEnderArrowEntity extends class_1665 {
 
   @Override
   public void method_5773() {
-    if (this.field_6002.field_9236) {
+    if (this.method_37908().field_9236) {
       // Only where field_9236 is true; height varies by up to method_43058() times 2.0.
-      this.field_6002.method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.method_43058() * 2.0D, this.method_23321(), 0.0D, 0.0D, 0.0D);
+      this.method_37908().method_8406(class_2398.field_11214, this.method_23317(), this.method_23318() + this.field_5974.method_43058() * 2.0D, this.method_23321(), 0.0D, 0.0D, 0.0D);
     }
     super.method_5773();
   }

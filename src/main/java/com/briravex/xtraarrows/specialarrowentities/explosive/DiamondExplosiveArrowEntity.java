@@ -82,8 +82,8 @@ public class DiamondExplosiveArrowEntity extends class_1665 {
     public void method_5773() {
         // Only when field_9236 is set. The particle is placed before super.method_5773, at the
         // position held at the start of this call, with zero velocity.
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0, 0);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0, 0);
         }
         super.method_5773();
     }
@@ -101,7 +101,7 @@ public class DiamondExplosiveArrowEntity extends class_1665 {
         // On an entity hit hitBlock stays null, which passes every test below, so entity hits
         // always explode.
         if (hitResult instanceof class_3965 blockHitResult) {
-            hitBlock = this.field_6002.method_8320(blockHitResult.method_17777()).method_26204();
+            hitBlock = this.method_37908().method_8320(blockHitResult.method_17777()).method_26204();
         }
         // If the hit block is one of these three blocks or any class_2404, this method ends
         // without an explosion and without reaching method_31472.
@@ -124,7 +124,7 @@ public class DiamondExplosiveArrowEntity extends class_1665 {
                 }
             };
             // Outside class_3218 no explosion is made, but method_31472 still runs.
-            if (this.field_6002 instanceof class_3218 sLevel) {
+            if (this.method_37908() instanceof class_3218 sLevel) {
                 sLevel.method_55117(null, method_48923().method_48819(this.attacker, null), explosionDamageCalculator, location.field_1352, location.field_1351, location.field_1350, radius, hasFire, class_1937.class_7867.field_40889);
             }
             this.method_31472();

@@ -65,8 +65,8 @@ public class FlintExplosiveArrowEntity extends class_1665 {
     public void method_5773() {
         // Only when field_9236 is set. The particle appears at the position from before
         // super.method_5773 runs, with zero velocity.
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0, 0);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0, 0);
         }
         super.method_5773();
     }
@@ -82,7 +82,7 @@ public class FlintExplosiveArrowEntity extends class_1665 {
         // On an entity hit hitBlock stays null. null passes every check below, so entity hits
         // always explode.
         if (hitResult instanceof class_3965 blockHitResult) {
-            hitBlock = this.field_6002.method_8320(blockHitResult.method_17777()).method_26204();
+            hitBlock = this.method_37908().method_8320(blockHitResult.method_17777()).method_26204();
         }
         // These three blocks and any class_2404 produce no explosion, and method_31472 is not
         // reached from here.
@@ -105,7 +105,7 @@ public class FlintExplosiveArrowEntity extends class_1665 {
                 }
             };
             // Without a class_3218 there is no explosion, yet method_31472 is still called.
-            if (this.field_6002 instanceof class_3218 sLevel) {
+            if (this.method_37908() instanceof class_3218 sLevel) {
                 sLevel.method_55117(null, method_48923().method_48819(this.attacker, null), explosionDamageCalculator, location.field_1352, location.field_1351, location.field_1350, radius, hasFire, class_1937.class_7867.field_40889);
             }
             this.method_31472();

@@ -68,8 +68,8 @@ public class DiamondFreezingArrowEntity extends class_1665 {
     public void method_5773() {
         // The particle is added only while field_9236 is set, at the current coordinates with zero
         // velocity, once per call and before super runs.
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_28013, method_23317(), method_23318(), method_23321(), 0.0D, 0.0D, 0.0D);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_28013, method_23317(), method_23318(), method_23321(), 0.0D, 0.0D, 0.0D);
         }
         super.method_5773();
     }

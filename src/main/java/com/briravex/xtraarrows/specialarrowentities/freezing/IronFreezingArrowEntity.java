@@ -63,10 +63,10 @@ public class IronFreezingArrowEntity extends class_1665 {
 
     @Override
     public void method_5773() {
-        if (this.field_6002.field_9236) {
+        if (this.method_37908().field_9236) {
             // The particle is added only while field_9236 is set, at the current coordinates with
             // zero velocity.
-            this.field_6002.method_8406(class_2398.field_28013, method_23317(), method_23318(), method_23321(), 0.0D, 0.0D, 0.0D);
+            this.method_37908().method_8406(class_2398.field_28013, method_23317(), method_23318(), method_23321(), 0.0D, 0.0D, 0.0D);
         }
         super.method_5773();
     }

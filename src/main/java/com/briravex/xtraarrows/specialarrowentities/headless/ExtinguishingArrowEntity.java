@@ -75,14 +75,14 @@ public class ExtinguishingArrowEntity extends class_1665 {
 	public void applyExtinguishingEffectToSurrounding() {
 		// Runs only where field_9236 is false. Every change below alters the world, so none of it
 		// runs on the other side.
-		if (!field_6002.field_9236) {
+		if (!method_37908().field_9236) {
 	
 			// The arrow's own box is grown by 4 on x and z and by 2 on y, on each side.
 			class_238 aABB = this.method_5829().method_1009(4.0D, 2.0D, 4.0D);
 	
 			// One box drives both the entity scan and the block scan.
 			Iterator<class_2338> blockPosIterator = class_2338.method_29715(aABB).iterator();
-			List<class_1297> entityList = field_6002.method_18467(class_1297.class, aABB);
+			List<class_1297> entityList = method_37908().method_18467(class_1297.class, aABB);
 			for (class_1297 entity : entityList) {
 				// Every living entity goes to the water helper whether or not it burns. Any entity
 				// that method_5809 reports, living or not, is put out.
@@ -94,42 +94,42 @@ public class ExtinguishingArrowEntity extends class_1665 {
 					this.method_5783(class_3417.field_15102, 1.0F, 1.2F / (field_5974.method_43057() * 0.2F + 0.9F));
 				}
 			}
-			ArrowsAPI.spawnParticlesInCircle(field_6002, method_19538(), class_2398.field_18306, 4.0D, 120D);
+			ArrowsAPI.spawnParticlesInCircle(method_37908(), method_19538(), class_2398.field_18306, 4.0D, 120D);
 			
 			while(blockPosIterator.hasNext()) {
 				class_2338 blockPos = blockPosIterator.next();
-				class_2680 blockState = field_6002.method_8320(blockPos);
-				class_3610 fluidState = field_6002.method_8316(blockPos);
+				class_2680 blockState = method_37908().method_8320(blockPos);
+				class_3610 fluidState = method_37908().method_8316(blockPos);
 				if (blockState.method_26164(class_3481.field_21952)) {
-					field_6002.method_8650(blockPos, false);
+					method_37908().method_8650(blockPos, false);
 					this.method_5783(class_3417.field_15102, 1.0F, 1.2F / (field_5974.method_43057() * 0.2F + 0.9F));
 				}
 				if (class_5540.method_35245(blockState)) {
 					// The owner is passed along only when it is a class_1657. Any other owner, or
 					// none, becomes null.
 					if (this.method_24921() instanceof class_1657 playerEntity) {
-						class_5540.method_31614(playerEntity, blockState, field_6002, blockPos);
+						class_5540.method_31614(playerEntity, blockState, method_37908(), blockPos);
 					} else {
-						class_5540.method_31614(null, blockState, field_6002, blockPos);
+						class_5540.method_31614(null, blockState, method_37908(), blockPos);
 					}
 					this.method_5783(class_3417.field_15102, 1.0F, 1.2F / (field_5974.method_43057() * 0.2F + 0.9F));
 				}
 				if (class_3922.method_23896(blockState)) {
 					if (this.method_24921() instanceof class_1657 playerEntity) {
-						field_6002.method_8444(playerEntity, 1009, blockPos, 0);
+						method_37908().method_8444(playerEntity, 1009, blockPos, 0);
 					} else {
-						field_6002.method_8444((class_1657)null, 1009, blockPos, 0);
+						method_37908().method_8444((class_1657)null, 1009, blockPos, 0);
 					}
-					class_3922.method_29288(this.method_24921(), field_6002, blockPos, blockState);
-					field_6002.method_8501(blockPos, (class_2680)blockState.method_11657(class_3922.field_17352, false));
+					class_3922.method_29288(this.method_24921(), method_37908(), blockPos, blockState);
+					method_37908().method_8501(blockPos, (class_2680)blockState.method_11657(class_3922.field_17352, false));
 					this.method_5783(class_3417.field_15102, 1.0F, 1.2F / (field_5974.method_43057() * 0.2F + 0.9F));
 				}
-				if (ArrowsAPI.isValidForLiquidBlockReplacement(blockPos, field_6002, blockState, fluidState, class_2246.field_10540, class_2246.field_10164
+				if (ArrowsAPI.isValidForLiquidBlockReplacement(blockPos, method_37908(), blockState, fluidState, class_2246.field_10540, class_2246.field_10164
 				)) {
 					// one in four chance to replace the liquid
 					int random = (int)(Math.random() * 4D) + 1;
 					if (random == 1){
-						field_6002.method_8501(blockPos, class_2246.field_10540.method_9564());
+						method_37908().method_8501(blockPos, class_2246.field_10540.method_9564());
 						this.method_5783(class_3417.field_15102, 1.0F, 1.2F / (this.field_5974.method_43057() * 0.2F + 0.9F));
 					}
 				}

@@ -87,61 +87,61 @@ public class IncendiaryArrowEntity extends class_1665 {
     public void applyIncendiaryEffectToSurrounding() {
         // When field_9236 is set, nothing below happens: no burning, particles, sounds or block
         // changes.
-        if (field_6002.field_9236) return;
+        if (method_37908().field_9236) return;
         // This one area bounds both the entity list and the block scan, so changing its extents
         // changes the reach of both.
         class_238 area = method_5829().method_1009(4.0, 2.0, 4.0);
         Iterator<class_2338> blockPosIterator = class_2338.method_29715(area).iterator();
-        List<class_1297> entityList = field_6002.method_18467(class_1297.class, area);
+        List<class_1297> entityList = method_37908().method_18467(class_1297.class, area);
         for (class_1297 entity : entityList) {
             ArrowsAPI.burnNonFireImmuneEntity(entity);
         }
         // The last argument is 240.0 / 2 = 120.0.
-        ArrowsAPI.spawnParticlesInCircle(field_6002, method_19538(), class_2398.field_18304, 4, 240.0/2);
+        ArrowsAPI.spawnParticlesInCircle(method_37908(), method_19538(), class_2398.field_18304, 4, 240.0/2);
         while(blockPosIterator.hasNext()) {
             class_2338 blockPos = blockPosIterator.next();
-            class_2680 blockState = field_6002.method_8320(blockPos);
-            class_3610 fluidState = field_6002.method_8316(blockPos);
+            class_2680 blockState = method_37908().method_8320(blockPos);
+            class_3610 fluidState = method_37908().method_8316(blockPos);
             class_3965 blockHitResult = new class_3965(class_243.method_24953(blockPos),
                     class_2350.field_11033, blockPos, false);
-            class_1750 blockPlaceContext = new BlockPlaceContextHelper(field_6002, null, class_1268.field_5808,
+            class_1750 blockPlaceContext = new BlockPlaceContextHelper(method_37908(), null, class_1268.field_5808,
                     new class_1799(class_1802.field_8884), blockHitResult);
             // instanceof is false for null, so without a class_1657 owner the context built above
             // with a null player is kept.
             if (method_24921() instanceof class_1657 player) {
-                blockPlaceContext = new BlockPlaceContextHelper(this.field_6002, player,
+                blockPlaceContext = new BlockPlaceContextHelper(this.method_37908(), player,
                         class_1268.field_5808, new class_1799(class_1802.field_8884), blockHitResult);
             }
             //TODO: OVERWRITE SUPPORT BLOCKS LIKE FERNS
-            if (!(field_6002.method_8320(blockPos).method_26204() instanceof class_2404) && blockPlaceContext.method_7716() && class_4770.method_30032(field_6002, blockPos, class_2350.field_11033) &&
-                    !field_6002.method_8320(blockPos.method_10074()).method_26204().equals(class_2246.field_10036) && !field_6002.method_8320(blockPos.method_10074()).method_26215()) {
+            if (!(method_37908().method_8320(blockPos).method_26204() instanceof class_2404) && blockPlaceContext.method_7716() && class_4770.method_30032(method_37908(), blockPos, class_2350.field_11033) &&
+                    !method_37908().method_8320(blockPos.method_10074()).method_26204().equals(class_2246.field_10036) && !method_37908().method_8320(blockPos.method_10074()).method_26215()) {
                 // (int)(Math.random() * 4.0) is 0 to 3, so random is 1 to 4 and only one roll in
                 // four places fire. The condition above never places field_10036 directly on
                 // another field_10036.
                 int random = (int)(Math.random() * 4.0) + 1;
                 if (random == 1) {
-                    field_6002.method_8501(blockPos, class_2246.field_10036.method_9564());
+                    method_37908().method_8501(blockPos, class_2246.field_10036.method_9564());
                 }
             }
             // blockState was read before any placement above, so these checks see the block as it
             // was at the start of this iteration.
             if (blockState.method_26204() instanceof class_5540 && !class_5540.method_35245(blockState) &&
                     blockState.method_26227().method_39360(class_3612.field_15906)) {
-                field_6002.method_8501(blockPos, blockState.method_11657(class_5540.field_27083, true));
+                method_37908().method_8501(blockPos, blockState.method_11657(class_5540.field_27083, true));
                 // A sound plays for each changed block, so one call can play many.
                 method_5783(class_3417.field_14993, 1.0F, 1.2F / (field_5974.method_43057() * 0.2F + 0.9F));
             }
             if ((blockState.method_27852(class_2246.field_17350) ||
                     blockState.method_27852(class_2246.field_23860)) && !class_3922.method_23896(blockState) &&
                     blockState.method_26227().method_39360(class_3612.field_15906)) {
-                field_6002.method_8501(blockPos, blockState.method_11657(class_3922.field_17352, true));
+                method_37908().method_8501(blockPos, blockState.method_11657(class_3922.field_17352, true));
                 method_5783(class_3417.field_14993, 1.0F, 1.2F / (field_5974.method_43057() * 0.2F + 0.9F));
             }
-            if (ArrowsAPI.isValidForLiquidBlockReplacement(blockPos, field_6002, blockState, fluidState, class_2246.field_10445, class_2246.field_10382)) {
+            if (ArrowsAPI.isValidForLiquidBlockReplacement(blockPos, method_37908(), blockState, fluidState, class_2246.field_10445, class_2246.field_10382)) {
                 // This uses the same one-in-four roll as the fire placement: rand is 1 to 4.
                 int rand = (int)(Math.random() * 4.0) + 1;
                 if (rand == 1) {
-                    field_6002.method_8501(blockPos, class_2246.field_10445.method_9564());
+                    method_37908().method_8501(blockPos, class_2246.field_10445.method_9564());
                     method_5783(class_3417.field_14993, 1.0F, 1.2F / (field_5974.method_43057() * 0.2F + 0.9F));
                 }
             }

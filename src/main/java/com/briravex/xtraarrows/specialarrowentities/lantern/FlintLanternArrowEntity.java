@@ -46,7 +46,7 @@ public class FlintLanternArrowEntity extends class_1665 {
         super.method_24920(blockHitResult);
         // ArrowsAPI.lanternArrowOnBlockHit runs after super.method_24920, so it acts on the hit
         // once the superclass has handled it.
-        ArrowsAPI.lanternArrowOnBlockHit(blockHitResult, this.field_6002, this);
+        ArrowsAPI.lanternArrowOnBlockHit(blockHitResult, this.method_37908(), this);
     }
 
     @org.jetbrains.annotations.NotNull

@@ -48,7 +48,7 @@ public class GoldenLanternArrowEntity extends class_1665 {
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
         // The block-hit hook runs after the superclass handling.
-        ArrowsAPI.lanternArrowOnBlockHit(blockHitResult, this.field_6002, this);
+        ArrowsAPI.lanternArrowOnBlockHit(blockHitResult, this.method_37908(), this);
     }
 
     @org.jetbrains.annotations.NotNull

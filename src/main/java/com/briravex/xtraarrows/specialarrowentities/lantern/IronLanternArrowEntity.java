@@ -51,7 +51,7 @@ public class IronLanternArrowEntity extends class_1665 {
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
         // lanternArrowOnBlockHit runs after super.method_24920 has handled the hit.
-        ArrowsAPI.lanternArrowOnBlockHit(blockHitResult, this.field_6002, this);
+        ArrowsAPI.lanternArrowOnBlockHit(blockHitResult, this.method_37908(), this);
     }
 
     @org.jetbrains.annotations.NotNull

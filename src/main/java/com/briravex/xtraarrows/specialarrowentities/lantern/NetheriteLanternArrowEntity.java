@@ -55,7 +55,7 @@ public class NetheriteLanternArrowEntity extends class_1665 {
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
         // The lantern hook runs only after the superclass block-hit handling.
-        ArrowsAPI.lanternArrowOnBlockHit(blockHitResult, this.field_6002, this);
+        ArrowsAPI.lanternArrowOnBlockHit(blockHitResult, this.method_37908(), this);
     }
 
     @org.jetbrains.annotations.NotNull

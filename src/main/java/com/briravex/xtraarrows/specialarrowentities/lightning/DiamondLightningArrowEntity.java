@@ -64,8 +64,8 @@ public class DiamondLightningArrowEntity extends class_1665 {
 
     @Override
     public void method_5773() {
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_29644, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_29644, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
         }
         super.method_5773();
     }
@@ -80,7 +80,7 @@ public class DiamondLightningArrowEntity extends class_1665 {
         // hits always reach the bolt.
         class_2248 hitBlock = null;
         if (hitResult instanceof class_3965 blockHitResult) {
-            hitBlock = this.field_6002.method_8320(blockHitResult.method_17777()).method_26204();
+            hitBlock = this.method_37908().method_8320(blockHitResult.method_17777()).method_26204();
         }
         // no lightning on these blocks or on fluids
         if(hitBlock == class_2246.field_10124 || hitBlock == class_2246.field_10543 || hitBlock == class_2246.field_10243 || hitBlock instanceof class_2404)
@@ -90,7 +90,7 @@ public class DiamondLightningArrowEntity extends class_1665 {
         if (hitResult instanceof class_3966 eResult) {
             this.method_7454(eResult);
         }
-        class_1538 lightningBolt = new class_1538(class_1299.field_6112, field_6002) {
+        class_1538 lightningBolt = new class_1538(class_1299.field_6112, method_37908()) {
             @Override
             @NotNull
             public class_3419 method_5634() { return class_3419.field_15251; }
@@ -109,7 +109,7 @@ public class DiamondLightningArrowEntity extends class_1665 {
         if (this.attacker instanceof class_3222 sPlayer) {
             lightningBolt.method_6961(sPlayer);
         }
-        this.field_6002.method_8649(lightningBolt);
+        this.method_37908().method_8649(lightningBolt);
         // The arrow is removed only after the bolt is added. The early return above skips this
         // removal.
         this.method_31472();

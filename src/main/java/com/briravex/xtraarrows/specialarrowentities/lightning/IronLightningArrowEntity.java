@@ -67,8 +67,8 @@ public class IronLightningArrowEntity extends class_1665 {
     public void method_5773() {
         // Particles spawn only on the client side, one per tick with zero velocity. They use the
         // arrow's position from before super moves it this tick.
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_29644, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_29644, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
         }
         super.method_5773();
     }
@@ -79,7 +79,7 @@ public class IronLightningArrowEntity extends class_1665 {
         boolean visOnly = ArrowServerConfig.lightningArrowsVisualOnly.get();
         class_2248 hitBlock = null;
         if(hitResult instanceof class_3965 blockHitResult) {
-            hitBlock = this.field_6002.method_8320(blockHitResult.method_17777()).method_26204();
+            hitBlock = this.method_37908().method_8320(blockHitResult.method_17777()).method_26204();
         }
         // An entity hit leaves hitBlock null, which passes every test here, so entity hits always
         // get a bolt. A hit on the three class_2246 blocks or on any class_2404 returns without a
@@ -90,7 +90,7 @@ public class IronLightningArrowEntity extends class_1665 {
                 // handler runs.
                 method_7454((class_3966) hitResult);
             }
-            class_1538 lightningBolt = new class_1538(class_1299.field_6112, this.field_6002) {
+            class_1538 lightningBolt = new class_1538(class_1299.field_6112, this.method_37908()) {
                 public @NotNull class_3419 method_5634() {
                     return class_3419.field_15251;
                 }
@@ -114,7 +114,7 @@ public class IronLightningArrowEntity extends class_1665 {
             if(attacker instanceof class_3222 sPlayer) {
                 lightningBolt.method_6961(sPlayer);
             }
-            this.field_6002.method_8649(lightningBolt);
+            this.method_37908().method_8649(lightningBolt);
             // The arrow is discarded only after its bolt has been added to the level.
             this.method_31472();
         }

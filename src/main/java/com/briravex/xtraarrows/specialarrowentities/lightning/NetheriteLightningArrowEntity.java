@@ -70,8 +70,8 @@ public class NetheriteLightningArrowEntity extends class_1665 {
     public void method_5773() {
         // Particle trail is spawned on the client only, at the position held before
         // super.method_5773 moves the arrow.
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_29644, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_29644, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
         }
         super.method_5773();
     }
@@ -82,7 +82,7 @@ public class NetheriteLightningArrowEntity extends class_1665 {
         boolean visOnly = ArrowServerConfig.lightningArrowsVisualOnly.get();
         class_2248 hitBlock = null;
         if(hitResult instanceof class_3965 blockHitResult) {
-            hitBlock = this.field_6002.method_8320(blockHitResult.method_17777()).method_26204();
+            hitBlock = this.method_37908().method_8320(blockHitResult.method_17777()).method_26204();
         }
         // hitBlock stays null for entity hits, and null passes each comparison and the instanceof
         // test, so those always produce a bolt. Excluded blocks skip everything, so the arrow is
@@ -93,7 +93,7 @@ public class NetheriteLightningArrowEntity extends class_1665 {
                 // diamondUpOnHitEntity, runs only through this call.
                 method_7454((class_3966) hitResult);
             }
-            class_1538 lightningBolt = new class_1538(class_1299.field_6112, this.field_6002) {
+            class_1538 lightningBolt = new class_1538(class_1299.field_6112, this.method_37908()) {
                 public @NotNull class_3419 method_5634() {
                     return class_3419.field_15251;
                 }
@@ -117,7 +117,7 @@ public class NetheriteLightningArrowEntity extends class_1665 {
             if(attacker instanceof class_3222 sPlayer) {
                 lightningBolt.method_6961(sPlayer);
             }
-            this.field_6002.method_8649(lightningBolt);
+            this.method_37908().method_8649(lightningBolt);
             // Discarded once the bolt has been handed to the level.
             this.method_31472();
         }

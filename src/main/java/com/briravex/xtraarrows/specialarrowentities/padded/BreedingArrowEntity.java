@@ -76,11 +76,11 @@ public class BreedingArrowEntity extends class_1665 {
 
     public void applyBreedingEffectToSurrounding() {
         // This runs on the server only. The client shows hearts in method_36209 instead.
-        if(!this.field_6002.field_9236) {
+        if(!this.method_37908().field_9236) {
             // Grows the box by 4 on each horizontal side and by 2 above and below. A 0.5-wide box
             // becomes 8.5 wide and 4 taller.
             class_238 aABB = this.method_5829().method_1009(4D, 2D, 4D);
-            List<class_1309> entityList = this.field_6002.method_18467(class_1309.class, aABB);
+            List<class_1309> entityList = this.method_37908().method_18467(class_1309.class, aABB);
 
             for (class_1309 livingEntity : entityList) {
                 if (livingEntity instanceof class_1429 animal) {
@@ -107,8 +107,8 @@ public class BreedingArrowEntity extends class_1665 {
 
     public void spawnHeartParticle(double x, double y, double z) {
         // Only acts on the client. On the server the call does nothing.
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_11201, x, y, z, 4.0, 4.0, 4.0);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_11201, x, y, z, 4.0, 4.0, 4.0);
         }
     }
     @Override

@@ -74,7 +74,7 @@ public class CupidsArrowEntity extends class_1665 {
     public void applyTamingEffectToSurrounding() {
         // The server-level check limits this to the server and also gives spawnParticlesInCircle
         // the level type it takes.
-        if(this.field_6002 instanceof class_3218 serverLevel) {
+        if(this.method_37908() instanceof class_3218 serverLevel) {
             class_238 aABB = this.method_5829().method_1009(4D, 2D, 4D);
             List<class_1309> entityList = serverLevel.method_18467(class_1309.class, aABB);
             // Particles appear on every impact, even when nothing is tamed.

@@ -130,8 +130,8 @@ public class PaddedArrowEntity extends class_1665 {
         // field_5982 gets the same 180 so it stays in step with the turned value.
         method_36456(method_36454() + 180.0F);
         this.field_5982 += 180.0F;
-        if (this.field_6002 instanceof class_3218) {
-            class_3218 serverWorld = (class_3218)this.field_6002;
+        if (this.method_37908() instanceof class_3218) {
+            class_3218 serverWorld = (class_3218)this.method_37908();
             // Each hit scales velocity by -0.1, so it drops tenfold per bounce. Below 1.0E-7 the
             // arrow is removed, and it drops method_57314() only when field_7572 equals
             // field_7593. This happens only on a class_3218 world.

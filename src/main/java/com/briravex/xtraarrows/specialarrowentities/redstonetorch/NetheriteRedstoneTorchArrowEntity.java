@@ -62,8 +62,8 @@ public class NetheriteRedstoneTorchArrowEntity extends class_1665 {
     public void method_5773() {
         // Particles only where field_9236 is true. They spawn at the current position with zero
         // velocity, before the inherited tick.
-        if(this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2390.field_11188, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        if(this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2390.field_11188, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
         }
         super.method_5773();
     }
@@ -71,7 +71,7 @@ public class NetheriteRedstoneTorchArrowEntity extends class_1665 {
     @Override
     protected void method_24920(class_3965 hitRes) {
         // ArrowsAPI sees the block hit before the inherited handling runs.
-        ArrowsAPI.redstoneTorchArrowOnBlockHit(hitRes, this.field_6002, this);
+        ArrowsAPI.redstoneTorchArrowOnBlockHit(hitRes, this.method_37908(), this);
         super.method_24920(hitRes);
     }
 }

@@ -57,7 +57,7 @@ public class DiamondSoulLanternArrowEntity extends class_1665 {
         super.method_24920(blockHitResult);
         // Lantern block-hit logic runs after the base block-hit handling, the same order as the
         // other lantern arrows.
-        ArrowsAPI.soulLanternArrowOnBlockHit(blockHitResult, this.field_6002, this);
+        ArrowsAPI.soulLanternArrowOnBlockHit(blockHitResult, this.method_37908(), this);
     }
 
     @NotNull

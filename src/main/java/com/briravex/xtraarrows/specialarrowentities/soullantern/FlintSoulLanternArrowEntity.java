@@ -52,7 +52,7 @@ public class FlintSoulLanternArrowEntity extends class_1665 {
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
         // Runs after super, so the lantern logic sees the arrow after the base block-hit handling.
-        ArrowsAPI.soulLanternArrowOnBlockHit(blockHitResult, this.field_6002, this);
+        ArrowsAPI.soulLanternArrowOnBlockHit(blockHitResult, this.method_37908(), this);
     }
 
     @NotNull

@@ -53,7 +53,7 @@ public class IronSoulLanternArrowEntity extends class_1665 {
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
         // Runs after super, matching the other lantern arrows.
-        ArrowsAPI.soulLanternArrowOnBlockHit(blockHitResult, this.field_6002, this);
+        ArrowsAPI.soulLanternArrowOnBlockHit(blockHitResult, this.method_37908(), this);
     }
 
     @NotNull

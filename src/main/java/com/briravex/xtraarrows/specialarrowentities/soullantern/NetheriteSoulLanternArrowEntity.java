@@ -54,7 +54,7 @@ public class NetheriteSoulLanternArrowEntity extends class_1665 {
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
         // Lantern block-hit logic runs after the base handling.
-        ArrowsAPI.soulLanternArrowOnBlockHit(blockHitResult, this.field_6002, this);
+        ArrowsAPI.soulLanternArrowOnBlockHit(blockHitResult, this.method_37908(), this);
     }
 
     @NotNull

@@ -59,9 +59,9 @@ public class FlintSoulTorchArrowEntity extends class_1665 {
     public void method_5773() {
         // Only when field_9236 is true. Two effects are emitted at the arrow's position with zero
         // trailing arguments, before super moves on.
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
-            this.field_6002.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+            this.method_37908().method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
         }
         super.method_5773();
     }
@@ -70,7 +70,7 @@ public class FlintSoulTorchArrowEntity extends class_1665 {
     protected void method_24920(class_3965 hitRes) {
         // Torch block-hit logic runs before super, unlike the lantern arrows, so it sees the state
         // before the base handling.
-        ArrowsAPI.soulTorchArrowOnBlockHit(hitRes, this.field_6002, this);
+        ArrowsAPI.soulTorchArrowOnBlockHit(hitRes, this.method_37908(), this);
         super.method_24920(hitRes);
     }
 }

@@ -60,9 +60,9 @@ public class GoldenSoulTorchArrowEntity extends class_1665 {
     public void method_5773() {
         // Only when field_9236 is true. Two effects appear at the current position with zero
         // trailing arguments.
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
-            this.field_6002.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
+            this.method_37908().method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0.0D, 0.0D, 0.0D);
         }
         // Effects come before super, so they mark the position at the start of this call.
         super.method_5773();
@@ -71,7 +71,7 @@ public class GoldenSoulTorchArrowEntity extends class_1665 {
     @Override
     protected void method_24920(class_3965 hitRes) {
         // Runs before super, as in every soul torch arrow.
-        ArrowsAPI.soulTorchArrowOnBlockHit(hitRes, this.field_6002, this);
+        ArrowsAPI.soulTorchArrowOnBlockHit(hitRes, this.method_37908(), this);
         super.method_24920(hitRes);
     }
 }

@@ -63,9 +63,9 @@ public class NetheriteSoulTorchArrowEntity extends class_1665 {
     public void method_5773() {
         // Only when field_9236 is set. Both particles spawn at the current position with zero
         // velocity, read before super.method_5773 runs.
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), 0d, 0d, 0d);
-            this.field_6002.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0d, 0d, 0d);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_22246, this.method_23317(), this.method_23318(), this.method_23321(), 0d, 0d, 0d);
+            this.method_37908().method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0d, 0d, 0d);
         }
         super.method_5773();
     }
@@ -75,7 +75,7 @@ public class NetheriteSoulTorchArrowEntity extends class_1665 {
      */
     @Override
     protected void method_24920(class_3965 hitRes) {
-        ArrowsAPI.soulTorchArrowOnBlockHit(hitRes, field_6002, this);
+        ArrowsAPI.soulTorchArrowOnBlockHit(hitRes, method_37908(), this);
         super.method_24920(hitRes);
     }
 }

@@ -67,16 +67,16 @@ public class FlintTorchArrowEntity extends class_1665 {
     public void method_5773() {
         // Particles are added only when field_9236 is set, at the current position with zero
         // velocity, before super.method_5773.
-        if (this.field_6002.field_9236) {
-            this.field_6002.method_8406(class_2398.field_11240, this.method_23317(), this.method_23318(), this.method_23321(), 0d, 0d, 0d);
-            this.field_6002.method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0d, 0d, 0d);
+        if (this.method_37908().field_9236) {
+            this.method_37908().method_8406(class_2398.field_11240, this.method_23317(), this.method_23318(), this.method_23321(), 0d, 0d, 0d);
+            this.method_37908().method_8406(class_2398.field_11251, this.method_23317(), this.method_23318(), this.method_23321(), 0d, 0d, 0d);
         }
         super.method_5773();
     }
 
     @Override
     protected void method_24920(class_3965 hitRes) {
-        ArrowsAPI.torchArrowOnBlockHit(hitRes, field_6002, this);
+        ArrowsAPI.torchArrowOnBlockHit(hitRes, method_37908(), this);
         super.method_24920(hitRes);
     }
 }

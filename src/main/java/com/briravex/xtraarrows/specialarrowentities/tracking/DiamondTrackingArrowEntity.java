@@ -80,7 +80,7 @@ public class DiamondTrackingArrowEntity extends class_1665 {
 				// Moves y by 0.075 of the vertical gap each tick (0.015 * 5). A target 4 blocks
 				// above lifts the arrow by 0.3.
 				this.method_23327(this.method_23317(), this.method_23318() + (pointTowards.field_1351 * 0.015 * multiplier), this.method_23321());
-				if (this.field_6002.field_9236) {
+				if (this.method_37908().field_9236) {
 					this.field_5971 = this.method_23318();
 				}
 				double accel = 0.05 * multiplier;

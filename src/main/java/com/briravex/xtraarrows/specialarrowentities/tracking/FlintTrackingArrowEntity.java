@@ -75,7 +75,7 @@ public class FlintTrackingArrowEntity extends class_1665 {
 				class_243 pointTowards = target.method_33571().method_1020(this.method_19538());
 				// Each tick y rises by 0.075 of the gap, e.g. 0.15 for a 2-block gap.
 				this.method_23327(this.method_23317(), this.method_23318() + (pointTowards.field_1351 * 0.015 * multiplier), this.method_23321());
-				if (this.field_6002.field_9236) {
+				if (this.method_37908().field_9236) {
 					this.field_5971 = this.method_23318();
 				}
 				double accel = 0.05 * multiplier;

@@ -76,7 +76,7 @@ public class IronTrackingArrowEntity extends class_1665 {
 				// y grows by 0.075 times the vertical gap per tick. The change in x and z comes
 				// only from the velocity below.
 				this.method_23327(this.method_23317(), this.method_23318() + (pointTowards.field_1351 * 0.015 * multiplier), this.method_23321());
-				if (this.field_6002.field_9236) {
+				if (this.method_37908().field_9236) {
 					// On the side where field_9236 is true, field_5971 is set to the new y as
 					// well.
 					this.field_5971 = this.method_23318();

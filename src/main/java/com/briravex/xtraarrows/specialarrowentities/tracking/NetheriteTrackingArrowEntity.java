@@ -79,7 +79,7 @@ public class NetheriteTrackingArrowEntity extends class_1665 {
 				class_243 pointTowards = target.method_33571().method_1020(this.method_19538());
 				// Lifts y by 0.075 of the vertical gap per tick, e.g. 0.375 for a 5-block gap.
 				this.method_23327(this.method_23317(), this.method_23318() + (pointTowards.field_1351 * 0.015 * multiplier), this.method_23321());
-				if (this.field_6002.field_9236) {
+				if (this.method_37908().field_9236) {
 					this.field_5971 = this.method_23318();
 				}
 				double accel = 0.05 * multiplier;

@@ -10,7 +10,7 @@ import net.minecraft.class_3218;
 public class CameraServerPayloadHandler {
     public static void handleDataOnMain() {
         ServerPlayNetworking.registerGlobalReceiver(CameraArrowData.TYPE, ((payload, context) -> {
-            class_1937 level = context.player().field_6002;
+            class_1937 level = context.player().method_37908();
             if (level instanceof class_3218 serverLevel) {
                 // Unknown ids, and ids of anything other than a scouting arrow, are silently
                 // ignored.

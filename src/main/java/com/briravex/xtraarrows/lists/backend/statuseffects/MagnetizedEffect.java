@@ -27,7 +27,7 @@ public class MagnetizedEffect extends class_1291 {
     public boolean method_5572(class_3218 level, class_1309 livingEntity, int amplification) {
         // Search box reaches 5 blocks past the entity's own box on each axis.
         class_238 aabb = livingEntity.method_5829().method_1009(5.0D, 5.0D, 5.0D);
-        List<class_1297> entityList = livingEntity.field_6002.method_18467(class_1297.class, aabb);
+        List<class_1297> entityList = livingEntity.method_37908().method_18467(class_1297.class, aabb);
         for (class_1297 entity: entityList) {
             if (entity instanceof class_1309 otherLivingEntity && !otherLivingEntity.method_5779(livingEntity)) {
                 var vector3d = livingEntity.method_19538().method_1020(otherLivingEntity.method_19538());
